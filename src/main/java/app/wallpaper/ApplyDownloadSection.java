@@ -1,0 +1,63 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import l0.o1_2;
+
+/**
+ * Outer card wrapping ApplyDownloadCard and passing every captured value through unchanged.
+ */
+public final class ApplyDownloadSection implements u6.e_2 {
+    public final u6.c_2 $onSelect;
+    public final e7.w $scope;
+    public final Context $context;
+    public final Wallpaper $actions;
+    public final boolean $showHomeScreen;
+    public final boolean $showLockScreen;
+    public final boolean $showBothScreens;
+    public final boolean $showRefresh;
+    public final u6.a_2 $onCancel;
+    public final c.k $launcher;
+    public final boolean $showDownload;
+
+    public ApplyDownloadSection(u6.c_2 onSelect, e7.w scope,
+            Context context, Wallpaper actions,
+            boolean showHomeScreen, boolean showLockScreen,
+            boolean showBothScreens, boolean showRefresh,
+            u6.a_2 onCancel, c.k launcher,
+            boolean showDownload) {
+        this.$onSelect = onSelect;
+        this.$scope = scope;
+        this.$context = context;
+        this.$actions = actions;
+        this.$showHomeScreen = showHomeScreen;
+        this.$showLockScreen = showLockScreen;
+        this.$showBothScreens = showBothScreens;
+        this.$showRefresh = showRefresh;
+        this.$onCancel = onCancel;
+        this.$launcher = launcher;
+        this.$showDownload = showDownload;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object iValue) {
+        o0.s_2 composer = (o0.s_2) composerObj;
+        int i = ((Number) iValue).intValue();
+        // Bit 1 clear with a composer that can skip means nothing changed, so the card is not
+        // rebuilt.
+        if ((i & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            d0.d_2 shape = d0.e_2.a(20);
+            l0.m_2 border = o1_2.g(62, 12);
+            // Card colors come from the theme color passed with 0.98.
+            l0.l_2 colors = o1_2.f(h1.p_2.b(((l0.x_2) composer.j(l0.z_2.a)).p, 0.98F), composer, 0);
+            // The card takes 90% of the available width.
+            a1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(a1.l_2.a, 0.9F);
+            // Content is rebuilt with all eleven captured values, so the inner card sees the same
+            // flags and callbacks.
+            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard(this.$onSelect, this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, this.$onCancel, this.$launcher, this.$showDownload), composer), composer, 196614, 16);
+        }
+        return i6.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.wallpaper;
+
+import app.ui.UiHelpers;
+
+/**
+ * kind selects a branch, but both branches run the same steps with the stored content and
+ * isSelected.
+ */
+public final class ItemBodyRenderer implements u6.f_2 {
+    public final int kind;
+    public final u6.a_2 content;
+    public final boolean isSelected;
+
+    public ItemBodyRenderer(int kind, u6.a_2 content, boolean isSelected) {
+        this.kind = kind;
+        this.content = content;
+        this.isSelected = isSelected;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        o0.s_2 composer = (o0.s_2) arg1;
+        int intValue = ((Number) arg2).intValue();
+        switch (this.kind) {
+            case 0:
+                // True only when bit 16 is set and bit 1 clear; for example 16 qualifies, while 17
+                // or 0 always draws.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    boolean selected = this.isSelected;
+                    UiHelpers.ThemeToggleRow(0, composer, this.content, selected);
+                }
+                return i6.l_2.a;
+            default:
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    boolean selected = this.isSelected;
+                    UiHelpers.ThemeToggleRow(0, composer, this.content, selected);
+                }
+                return i6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.example.waller.MainActivity;
+import com.example.waller.R;
+
+import app.ui.UiHelpers;
+import o0.d1_2;
+
+/** Opens the color picker dialog for the palette entry at the given index. */
+public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
+    public final Context $context;
+    public final int $index;
+    public final y0.q_2 $palette;
+    public final d1_2 $selectedColor;
+    public final int $mode;
+    public final d1_2 $modeState;
+    public final y0.q_2 $styleList;
+    public final d1_2 $colorState;
+
+    public OpenColorDialog(Context context, int index, y0.q_2 palette,
+            d1_2 selectedColor, int mode,
+            d1_2 modeState, y0.q_2 styleList,
+            d1_2 colorState, m6.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$index = index;
+        this.$palette = palette;
+        this.$selectedColor = selectedColor;
+        this.$mode = mode;
+        this.$modeState = modeState;
+        this.$styleList = styleList;
+        this.$colorState = colorState;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        // Runs the body on a fresh copy built by k, so each launch gets its own copy of the
+        // captured values.
+        OpenColorDialog lambda = (OpenColorDialog) k((e7.w) coroutineScope, (m6.d_2) continuation);
+        i6.l_2 unit = i6.l_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m6.d_2 k(Object obj, m6.d_2 completion) {
+        return new OpenColorDialog(this.$context, this.$index, this.$palette, this.$selectedColor, this.$mode, this.$modeState, this.$styleList, this.$colorState, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h3.b_2.H(obj);
+        Context context = this.$context;
+        // Only a MainActivity can host the dialog; any other context clears the selected color and
+        // shows nothing.
+        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+        int i = this.$index;
+        // An index outside the palette gives no color, so the dialog opens without a preset color.
+        h1.p_2 color = (i < 0 || i >= this.$palette.size()) ? null : (h1.p_2) this.$palette.get(i);
+        if (activity == null) {
+            this.$selectedColor.setValue(null);
+        } else {
+            // Color.argb takes alpha, red, green, blue in that order; each component is scaled by
+            // 255 and rounded, so 1.0 becomes 255.
+            Integer colorArgb = color != null
+                    ? Integer.valueOf(Color.argb(UiHelpers.roundToInt(h1.p_2.d(color.a) * 255),
+                            UiHelpers.roundToInt(h1.p_2.h(color.a) * 255),
+                            UiHelpers.roundToInt(h1.p_2.g(color.a) * 255),
+                            UiHelpers.roundToInt(h1.p_2.e(color.a) * 255)))
+                    : null;
+            d1_2 stateToSet = this.$selectedColor;
+            // Set on the activity before the dialog is added, carrying the index, palette and
+            // states this pick belongs to.
+            activity.colorPickerAction = new ColorPickerAction(this.$index, this.$palette, this.$mode, this.$modeState, this.$styleList, this.$colorState, stateToSet);
+            f6.i_2 colorDialogFragment = new f6.i_2();
+            colorDialogFragment.Q().putBoolean("SimpleColorDialog.custom", true);
+            colorDialogFragment.S("SimpleDialog.negativeButtonText", R.string.cancel);
+            // Without a color the key is left out, not written as 0.
+            if (colorArgb != null) {
+                colorDialogFragment.Q().putInt("SimpleColorDialog.color", colorArgb.intValue());
+            }
+            f4.l0_2 fragmentManager = ((f4.x_2) activity.u.e).g;
+            // A fragment already found here is removed through its own manager first, so dialogs
+            // do not pile up.
+            f4.v_2 existing = fragmentManager.C(null);
+            if (existing != null) {
+                f4.l0_2 parentManager = existing.w;
+                if (parentManager != null) {
+                    f4.a_2 removeTransaction = new f4.a_2(parentManager);
+                    removeTransaction.h(existing);
+                    removeTransaction.e(false, true);
+                }
+            }
+            // Committing after the activity has saved its state can throw IllegalStateException;
+            // the dialog is then not shown, with no error.
+            try {
+                colorDialogFragment.k0 = false;
+                colorDialogFragment.l0 = true;
+                f4.a_2 addTransaction = new f4.a_2(fragmentManager);
+                addTransaction.o = true;
+                addTransaction.f(0, colorDialogFragment, "COLOR_DIALOG", 1);
+                addTransaction.e(false, true);
+            } catch (IllegalStateException e) {
+            }
+        }
+        return i6.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.waller.R;
+
+/**
+ * Both variants behave the same: a denial shows a short toast, and a grant does nothing.
+ */
+public final class PermissionResultHandler implements u6.c_2 {
+    public final int $variant;
+    public final Context $context;
+
+    public PermissionResultHandler(Context context, int variant) {
+        this.$variant = variant;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        int variant = this.$variant;
+        boolean granted = (Boolean) result;
+        switch (variant) {
+            case 0:
+                if (!granted) {
+                    Context context = this.$context;
+                    // A duration of 0 is Toast.LENGTH_SHORT. The message comes from the context
+                    // passed at construction.
+                    Toast.makeText(context, context.getString(R.string.storage_permission_denied), 0).show();
+                }
+                return i6.l_2.a;
+            default:
+                if (!granted) {
+                    Context context2 = this.$context;
+                    Toast.makeText(context2, context2.getString(R.string.storage_permission_denied), 0).show();
+                }
+                return i6.l_2.a;
+        }
+    }
+}

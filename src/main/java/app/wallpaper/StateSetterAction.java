@@ -1,0 +1,40 @@
+package app.wallpaper;
+
+import o0.d1_2;
+
+public final class StateSetterAction implements u6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final d1_2 stateSetter;
+    public final d1_2 flagSetter;
+
+    /**
+     * kind 0 requires target to be a FavoriteWallpaper; any other kind requires a Wallpaper,
+     * otherwise the cast throws.
+     */
+    public StateSetterAction(Object target, d1_2 stateSetter, d1_2 flagSetter, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.stateSetter = stateSetter;
+        this.flagSetter = flagSetter;
+    }
+
+    @Override
+    public final Object b() {
+        FavoriteWallpaper favorite;
+        Wallpaper wallpaper;
+        switch (this.kind) {
+            case 0:
+                favorite = (FavoriteWallpaper) this.target;
+                // stateSetter is written before flagSetter, and the flag is always set to TRUE.
+                this.stateSetter.setValue(favorite);
+                this.flagSetter.setValue(Boolean.TRUE);
+                return i6.l_2.a;
+            default:
+                wallpaper = (Wallpaper) this.target;
+                this.stateSetter.setValue(wallpaper);
+                this.flagSetter.setValue(Boolean.TRUE);
+                return i6.l_2.a;
+        }
+    }
+}

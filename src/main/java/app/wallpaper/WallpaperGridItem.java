@@ -1,0 +1,93 @@
+package app.wallpaper;
+
+import app.components.SettingsComponents;
+
+import l0.o1_2;
+
+import o0.d1_2;
+import o0.r1_2;
+
+/**
+ * Lazy list item: a column holding one pill-shaped button. Clicking it re-picks the wallpapers for
+ * currentRange and starts a page load.
+ */
+public final class WallpaperGridItem implements u6.f_2 {
+    public final int $currentRange;
+    public final e7.w $scope;
+    public final z.y_2 $repository;
+    public final y0.q_2 $filters;
+    public final d1_2 $wallpapersState;
+    public final y0.q_2 $sortOptions;
+    public final d1_2 $filtersState;
+
+    public WallpaperGridItem(int currentRange, e7.w scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
+        this.$currentRange = currentRange;
+        this.$scope = scope;
+        this.$repository = repository;
+        this.$filters = filters;
+        this.$wallpapersState = wallpapersState;
+        this.$sortOptions = sortOptions;
+        this.$filtersState = filtersState;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
+        z.l_2 itemScope = (z.l_2) scopeObject;
+        o0.s_2 composer = (o0.s_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        v6.i_2.e(itemScope, "$this$item");
+        // As in the other items, the body is skipped only when (flags & 17) == 16 and the composer
+        // permits skipping.
+        if ((flags & 17) != 16 || !composer.B()) {
+            a1.l_2 modifier = a1.l_2.a;
+            a1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 8, 1);
+            a1.d_2 horizontalAlignment = a1.c_2.p;
+            y.s_2 columnPolicy = y.r_2.a(y.i_2.b, horizontalAlignment, composer, 48);
+            int compositeKey = o0.z_2.k(composer);
+            r1_2 localMap = composer.l();
+            a1.o_2 materialized = SettingsComponents.materialize(paddedModifier, composer);
+            y1.j.c.getClass();
+            y1.z_2 nodeFactory = y1.i_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            o0.z_2.t(columnPolicy, composer, y1.i_2.e);
+            o0.z_2.t(localMap, composer, y1.i_2.d);
+            y1.h_2 setCompositeKey = y1.i_2.f;
+            if (composer.S || !v6.i_2.a(composer.M(), compositeKey)) {
+                a0.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            o0.z_2.t(materialized, composer, y1.i_2.c);
+            composer.X(881864285);
+            int currentRange = this.$currentRange;
+            // The action is rebuilt only when currentRange, scope or repository changes. New
+            // filters, sort options or states alone keep the old instance. The | chain evaluates
+            // every check on each pass.
+            boolean rangeChanged = composer.d(currentRange);
+            e7.w scope = this.$scope;
+            boolean scopeChanged = rangeChanged | composer.h(scope);
+            z.y_2 repository = this.$repository;
+            boolean changed = scopeChanged | composer.f(repository);
+            Object remembered = composer.M();
+            if (changed || remembered == o0.l_2.a) {
+                // currentRange is passed in the kind position, so it selects which wallpapers get
+                // picked.
+                LoadWallpapersAction loadWallpapersAction = new LoadWallpapersAction(currentRange, scope, this.$wallpapersState, this.$filtersState, this.$filters, this.$sortOptions, repository);
+                composer.i0(loadWallpapersAction);
+                remembered = loadWallpapersAction;
+            }
+            u6.a_2 onClick = (u6.a_2) remembered;
+            composer.q(false);
+            o1_2.d(onClick,
+                    androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                    0.6F), 44), d0.e_2.a(999), 518143), false, null, null, null, null, DefaultStyles.gridStyle, composer, 805306368);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return i6.l_2.a;
+    }
+}
