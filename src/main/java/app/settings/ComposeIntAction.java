@@ -1,6 +1,6 @@
 package app.settings;
 
-import components.SettingsComponents;
+import app.components.SettingsComponents;
 
 import o0.s_2;
 import o0.z_2;

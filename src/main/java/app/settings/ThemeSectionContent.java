@@ -2,7 +2,7 @@ package app.settings;
 
 import com.example.waller.R;
 
-import components.SettingsComponents;
+import app.components.SettingsComponents;
 
 import app.navigation.OptionSelectAction;
 

@@ -36,13 +36,13 @@ public final class ApplyColorsLambda
     public final boolean $selected;
     public final Callback1 $onSelect;
     public final List $colors;
-    public final ToneMode $tone;
+    public final Tone $tone;
 
     /**
      * changedFlags is not stored; the flags used when the call runs are always derived from 1.
      */
     public ApplyColorsLambda(Modifier modifier, boolean enabled, Callback0 callback, app.settings.OrientationMode orientationmode, int index, boolean dark, boolean light, 
-            boolean forceApply, ToneMode tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange, 
+            boolean forceApply, Tone tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange, 
             boolean selected, Callback1 onSelect, List list, Callback3 repositoryCallback, int changedFlags)
     {
         $modifier = modifier;

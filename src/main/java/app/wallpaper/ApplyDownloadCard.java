@@ -20,23 +20,23 @@ import o0.z0_2;
  * outlined button, a cancel text button, and, only when $showDownload is set, one extra 4 dp row.
  */
 public final class ApplyDownloadCard implements u6.f_2 {
-    public final u6.c_2 $onSelect;
-    public final e7.w $scope;
+    public final functions.Callback1 $onSelect;
+    public final coroutines.Scope $scope;
     public final Context $context;
     public final Wallpaper $actions;
     public final boolean $showHomeScreen;
     public final boolean $showLockScreen;
     public final boolean $showBothScreens;
     public final boolean $showRefresh;
-    public final u6.a_2 $onCancel;
-    public final c.k $launcher;
+    public final functions.Callback0 $onCancel;
+    public final activity.Launcher $launcher;
     public final boolean $showDownload;
 
-    public ApplyDownloadCard(u6.c_2 onSelect, e7.w scope,
+    public ApplyDownloadCard(functions.Callback1 onSelect, coroutines.Scope scope,
             Context context, Wallpaper actions,
             boolean showHomeScreen, boolean showLockScreen,
             boolean showBothScreens, boolean showRefresh,
-            u6.a_2 onCancel, c.k launcher,
+            functions.Callback0 onCancel, activity.Launcher launcher,
             boolean showDownload) {
         this.$onSelect = onSelect;
         this.$scope = scope;
@@ -131,7 +131,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             }
             u6.a_2 onClick = (u6.a_2) next;
             composer.q(false);
-            o1_2.a(onClick, firstButtonModifier, false, null, null, null, null, null, DefaultStyles.headerStyle, composer, 805306416, 508);
+            o1_2.a(onClick, firstButtonModifier, false, null, null, null, null, null, GridStyles.headerStyle, composer, 805306416, 508);
             float dp8 = 8;
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
@@ -154,7 +154,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             }
             u6.a_2 onClick2 = (u6.a_2) next2;
             composer.q(false);
-            o1_2.a(onClick2, secondButtonModifier, false, null, null, null, null, null, DefaultStyles.bodyStyle, composer, 805306416, 508);
+            o1_2.a(onClick2, secondButtonModifier, false, null, null, null, null, null, GridStyles.subtitleStyle, composer, 805306416, 508);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
             composer.X(2124812905);
@@ -176,7 +176,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             }
             u6.a_2 onClick3 = (u6.a_2) next3;
             composer.q(false);
-            o1_2.a(onClick3, thirdButtonModifier, false, null, null, null, null, null, DefaultStyles.footerStyle, composer, 805306416, 508);
+            o1_2.a(onClick3, thirdButtonModifier, false, null, null, null, null, null, GridStyles.footerStyle, composer, 805306416, 508);
             float dp10 = 10;
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp10), composer);
             a1.o_2 outlinedButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 46);
@@ -202,7 +202,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             }
             u6.a_2 onClick4 = (u6.a_2) next4;
             composer.q(false);
-            o1_2.d(onClick4, outlinedButtonModifier, false, null, null, null, null, DefaultStyles.titleStyle, composer, 805306416);
+            o1_2.d(onClick4, outlinedButtonModifier, false, null, null, null, null, GridStyles.titleStyle, composer, 805306416);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 textButtonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.X(2124954058);
@@ -215,7 +215,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             }
             u6.a_2 onClick5 = (u6.a_2) next5;
             composer.q(false);
-            o1_2.e(onClick5, textButtonModifier, false, null, null, null, DefaultStyles.captionStyle, composer, 805306416, 508);
+            o1_2.e(onClick5, textButtonModifier, false, null, null, null, GridStyles.actionStyle, composer, 805306416, 508);
             // The group wraps the optional row so the slot layout stays the same whether
             // $showDownload is set or not.
             composer.X(2124958720);

@@ -56,7 +56,7 @@ public final class ApplyDownloadSection implements u6.e_2 {
             a1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(a1.l_2.a, 0.9F);
             // Content is rebuilt with all eleven captured values, so the inner card sees the same
             // flags and callbacks.
-            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard(this.$onSelect, this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, this.$onCancel, this.$launcher, this.$showDownload), composer), composer, 196614, 16);
+            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((functions.Callback1) this.$onSelect, (coroutines.Scope) this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, (functions.Callback0) this.$onCancel, (activity.Launcher) this.$launcher, this.$showDownload), composer), composer, 196614, 16);
         }
         return i6.l_2.a;
     }

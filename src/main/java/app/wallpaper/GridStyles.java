@@ -5,9 +5,9 @@ package app.wallpaper;
  * shares it.
  */
 public abstract class GridStyles {
-    public static final w0.e_2 headerStyle = new w0.e_2(-1255977766, ApplyButtonLabel.HEADER, false);
-    public static final w0.e_2 titleStyle = new w0.e_2(766918673, ApplyButtonLabel.TITLE, false);
-    public static final w0.e_2 subtitleStyle = new w0.e_2(-724320686, ApplyButtonLabel.SUBTITLE, false);
-    public static final w0.e_2 actionStyle = new w0.e_2(-424065188, ApplyButtonLabel.ACTION, false);
-    public static final w0.e_2 footerStyle = new w0.e_2(708944679, ApplyButtonLabel.FOOTER, false);
+    public static final w0.e_2 headerStyle = new w0.e_2(-1255977766, ApplyButtonLabel.BOTH_SCREENS, false);
+    public static final w0.e_2 titleStyle = new w0.e_2(766918673, ApplyButtonLabel.DOWNLOAD, false);
+    public static final w0.e_2 subtitleStyle = new w0.e_2(-724320686, ApplyButtonLabel.HOME_SCREEN, false);
+    public static final w0.e_2 actionStyle = new w0.e_2(-424065188, ApplyButtonLabel.CANCEL, false);
+    public static final w0.e_2 footerStyle = new w0.e_2(708944679, ApplyButtonLabel.LOCK_SCREEN, false);
 }

@@ -74,7 +74,7 @@ public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
             d1_2 stateToSet = this.$selectedColor;
             // Set on the activity before the dialog is added, carrying the index, palette and
             // states this pick belongs to.
-            activity.colorPickerAction = new ColorPickerAction(this.$index, this.$palette, this.$mode, this.$modeState, this.$styleList, this.$colorState, stateToSet);
+            activity.colorPickerAction = new ColorPickerAction(this.$index, (snapshots.StateList) this.$palette, this.$mode, (runtime.MutableValue) this.$modeState, (snapshots.StateList) this.$styleList, (runtime.MutableValue) this.$colorState, (runtime.MutableValue) stateToSet);
             f6.i_2 colorDialogFragment = new f6.i_2();
             colorDialogFragment.Q().putBoolean("SimpleColorDialog.custom", true);
             colorDialogFragment.S("SimpleDialog.negativeButtonText", R.string.cancel);

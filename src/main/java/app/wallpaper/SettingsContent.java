@@ -79,7 +79,7 @@ public final class SettingsContent implements u6.f_2 {
                     }
                     u6.c_2 onStyleSelected = (u6.c_2) remembered;
                     composer.q(false);
-                    ScreenMode screenMode = (ScreenMode) this.$filtersState.getValue();
+                    Tone screenMode = (Tone) this.$filtersState.getValue();
                     composer.X(881697664);
                     boolean kindChanged2 = composer.d(kind);
                     Object remembered2 = composer.M();

@@ -89,20 +89,20 @@ public final class WallpaperGridContent
         int columns = $columns;
         // Each fixed row gets a key built from the column count and its own number (3 to 6), so
         // those keys never collide with one another.
-        GridScope.item(scope, new GridKeyLambda(columns, 3), new ComposableLambda(-969683821, new HeaderLambda(1, $filters, $editable), true));
-        GridScope.item(scope, new GridKeyLambda(columns, 4), new ComposableLambda(1387960636, new SortBarLambda($sortOptions, $portraitState, $wallpapersState, $context, $compact, $onCompactChange, $editing, $onEditableChange, $selecting, $onSelect, $selectedState, $wallpapersStateHolder, $sortState, $favoritesState, 1), true));
-        GridScope.item(scope, new GridKeyLambda(columns, 5), new ComposableLambda(-1335771877, new SelectionLambda($wallpapersState, $selectedState, $sortState), true));
+        GridScope.item(scope, new SizedItemFactory(columns, 3), new ComposableLambda(-969683821, new ItemBodyRenderer(1, $filters, $editable), true));
+        GridScope.item(scope, new SizedItemFactory(columns, 4), new ComposableLambda(1387960636, new SettingsContent($sortOptions, $portraitState, $wallpapersState, $context, $compact, $onCompactChange, $editing, $onEditableChange, $selecting, $onSelect, $selectedState, $wallpapersStateHolder, $sortState, $favoritesState, 1), true));
+        GridScope.item(scope, new SizedItemFactory(columns, 5), new ComposableLambda(-1335771877, new WallpaperInfoItem($wallpapersState, $selectedState, $sortState), true));
         // The list is read once per call. Its size and the per-item keys both come from this same
         // list, so the count and the keys agree.
         List items = (List)$sortState.getValue();
         int size = items.size();
-        IndexKeyLambda itemKey = new IndexKeyLambda(1, items);
-        ComposableLambda itemContent = new ComposableLambda(699646206, new WallpaperItemLambda(items, $wallpapers, $compact, $editing, $selecting, $repositoryCallback, $selectedState, $itemsState, $selectedKeys), true);
+        IndexGuard itemKey = new IndexGuard(1, items);
+        ComposableLambda itemContent = new ComposableLambda(699646206, new SelectableItemContent(items, $wallpapers, $compact, $editing, $selecting, $repositoryCallback, $selectedState, $itemsState, $selectedKeys), true);
         // Adds all wallpaper cells as a single interval of size entries with the default span. An
         // empty list adds an interval of zero cells.
         scope.intervals.add(size, new GridInterval(null, GridSpans.DEFAULT, itemKey, itemContent));
         // The footer is added after the wallpaper cells, so it always comes last.
-        GridScope.item(scope, new GridKeyLambda(columns, 6), new ComposableLambda(235462906, new FooterLambda($sortOptions, $repositoryScope, $wallpapersStateHolder, $sortState, $portraitState, $wallpapersState, $repository), true));
+        GridScope.item(scope, new SizedItemFactory(columns, 6), new ComposableLambda(235462906, new WallpaperGridItem($sortOptions, $repositoryScope, $wallpapersStateHolder, $sortState, $portraitState, $wallpapersState, $repository), true));
         return UnitValue.INSTANCE;
     }
 }

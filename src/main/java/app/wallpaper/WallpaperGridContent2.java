@@ -41,20 +41,20 @@ public final class WallpaperGridContent2 implements u6.c_2 {
         v6.i_2.e(gridScope, "$this$LazyVerticalGrid");
         // FullWidthSpan indices 0, 1 and 2 mark the header, quality and footer sections. Each
         // spans the full row for the given resolution.
-        z.i_2.a(gridScope, new FullWidthSpan(this.$resolution, 0), new w0.e_2(758282879, new ItemBodyRenderer(0, this.$onItemClick, this.$portrait), true));
+        z.i_2.a(gridScope, new SizedItemFactory(this.$resolution, 0), new w0.e_2(758282879, new ItemBodyRenderer(0, this.$onItemClick, this.$portrait), true));
         List list = this.$sortOptions;
         d1_2 selectedQualityState = this.$selectedQualityState;
-        z.i_2.a(gridScope, new FullWidthSpan(this.$resolution, 1), new w0.e_2(2090410806, new NavigationContent(list, 1, selectedQualityState), true));
+        z.i_2.a(gridScope, new SizedItemFactory(this.$resolution, 1), new w0.e_2(2090410806, new NavigationContent(list, 1, selectedQualityState), true));
         // The cell count is taken from the list at this moment. A later change to the list takes
         // effect only when this builder runs again.
         int size = list.size();
-        WallpaperContentType contentType = new WallpaperContentType(0, list);
+        IndexGuard contentType = new IndexGuard(0, list);
         w0.e_2 itemContent = new w0.e_2(699646206, new RowSelectableContent(list, this.$onQualityChange, selectedQualityState, this.$filtersState, this.$sortState), true);
         gridScope.b.b(size, new b1.a_2(null, z.g_2.e, contentType, itemContent));
         // With no sort options, the footer is left out and the grid ends after the quality
         // section.
         if (!list.isEmpty()) {
-            z.i_2.a(gridScope, new FullWidthSpan(this.$resolution, 2), new w0.e_2(1291510106, new NavigationContent(this.$scope, 2, this.$repository), true));
+            z.i_2.a(gridScope, new SizedItemFactory(this.$resolution, 2), new w0.e_2(1291510106, new NavigationContent(this.$scope, 2, this.$repository), true));
         }
         return i6.l_2.a;
     }

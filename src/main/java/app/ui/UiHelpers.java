@@ -1,0 +1,195 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.example.waller.MainActivity;
+import com.example.waller.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import activity.Launcher;
+import app.settings.OrientationMode;
+import app.settings.ThemeMode;
+import app.wallpaper.ApplyColorsLambda;
+import app.wallpaper.ApplyDownloadSection;
+import app.wallpaper.ApplyWallpaperLambda;
+import app.wallpaper.DeferredTask;
+import app.wallpaper.GradientStyle;
+import app.wallpaper.OpenColorDialog;
+import app.wallpaper.PermissionResultHandler;
+import app.wallpaper.Tone;
+import app.wallpaper.Wallpaper;
+import app.wallpaper.WallpaperGridContent;
+import coroutines.Scope;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+import graphics.ColorValue;
+import grid.GridState;
+import grid.LazyVerticalGrid;
+import o0.d1_2;
+import o0.s_2;
+import runtime.Composer;
+import runtime.MutableValue;
+import runtime.RememberHolder;
+import snapshots.StateList;
+import ui.Modifier;
+
+/** The app's screens and helpers: the wallpaper generator, the main screen, the export dialog and the theme. */
+public final class UiHelpers {
+    private static final Random RANDOM = new Random();
+
+    private UiHelpers() {
+    }
+
+    /** Makes count wallpapers from the palette (or colours of the tone when it is empty) and the selected styles. */
+    public static ArrayList pickWallpapers(int count, y0.q_2 palette, d1_2 toneState, y0.q_2 styles) {
+        Tone tone = (Tone) toneState.getValue();
+        List<Object> types = styles.isEmpty() ? List.of((Object[]) GradientStyle.values()) : new ArrayList<>(styles);
+        ArrayList<Wallpaper> wallpapers = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            List<h1.p_2> colors = new ArrayList<>();
+            if (!palette.isEmpty()) {
+                List<Object> shuffled = new ArrayList<>(palette);
+                java.util.Collections.shuffle(shuffled, RANDOM);
+                for (int c = 0; c < Math.max(2, shuffled.size()); c++) {
+                    colors.add((h1.p_2) shuffled.get(c % shuffled.size()));
+                }
+            } else {
+                for (int c = 0; c < 2 + RANDOM.nextInt(2); c++) {
+                    colors.add(toneColor(tone));
+                }
+            }
+            wallpapers.add(new Wallpaper(colors, (GradientStyle) types.get(RANDOM.nextInt(types.size()))));
+        }
+        return wallpapers;
+    }
+
+    /** A random colour whose lightness (HSV value) lies in the tone's band. */
+    public static ColorValue toneColor(Tone tone) {
+        float low = tone == Tone.DARK ? 0.12F : tone == Tone.NEUTRAL ? 0.45F : 0.82F;
+        float saturation = tone == Tone.LIGHT ? 0.15F + RANDOM.nextFloat() * 0.3F : 0.3F + RANDOM.nextFloat() * 0.5F;
+        int argb = Color.HSVToColor(new float[]{RANDOM.nextFloat() * 360, saturation, low + RANDOM.nextFloat() * 0.16F});
+        return new ColorValue(((long) argb) << 32);
+    }
+
+    public static String stringResource(int id, s_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, s_2 composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** remember: the slot's value, made anew when it is empty or an input changed. */
+    public static Object remember(s_2 composer, boolean changed, Supplier<Object> factory) {
+        Object value = composer.M();
+        if (changed || value == o0.l_2.a) {
+            value = factory.get();
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    /** The header: a button that runs the action, labelled with the theme it switches to. */
+    public static void ThemeToggleRow(int flags, s_2 composer, u6.a_2 action, boolean dark) {
+        android.widget.Button button = (android.widget.Button) composer.node(-20, android.widget.Button::new);
+        button.setText(dark ? R.string.switch_to_light : R.string.switch_to_dark);
+        button.setOnClickListener(v -> action.b());
+        composer.q(true);
+    }
+
+    /** A card around the content, which takes a column scope. */
+    public static void ShadowCard(w0.e_2 content, s_2 composer, int flags) {
+        l0.o1_2.b(a1.l_2.a, d0.e_2.a(16), null, null, content, composer, flags, 0);
+    }
+
+    /** The theme: the root's background follows the theme mode and the gradient-background setting. */
+    public static void ProvideContent(w0.e_2 content, s_2 composer, int flags) {
+        MainActivity activity = (MainActivity) composer.context;
+        ThemeMode mode = (ThemeMode) activity.themeMode.getValue();
+        boolean night = (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && night);
+        activity.darkScheme = dark;
+        View root = composer.rootView;
+        int base = dark ? 0xFF121212 : 0xFFFAFAFA;
+        if ((Boolean) activity.gradientBackground.getValue()) {
+            root.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{base, dark ? 0xFF303050 : 0xFFD0D8FF}));
+        } else {
+            root.setBackgroundColor(base);
+        }
+        content.g(composer, flags);
+    }
+
+    /** The main screen: its state, the grid of wallpapers, the colour dialog request and the export dialog. */
+    public static void SettingsRow(Modifier modifier, boolean enabled, Callback0 callback, OrientationMode orientation, int index, boolean dark, boolean light,
+            boolean forceApply, Tone tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange,
+            boolean selected, Callback1 onSelect, List colors, Callback3 repositoryCallback, Composer composer, int flags) {
+        o0.RestartScope restart = composer.startRestartGroup(-1843312093);
+        Context context = composer.context;
+        StateList palette = (StateList) remember(composer, false, () -> new StateList(List.of()));
+        StateList styles = (StateList) remember(composer, false, () -> new StateList(List.of((Object[]) GradientStyle.values())));
+        MutableValue toneState = (MutableValue) remember(composer, composer.h(tone), () -> new MutableValue(tone));
+        boolean portrait = orientation == OrientationMode.PORTRAIT || (orientation == OrientationMode.AUTO
+                && context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE);
+        MutableValue portraitState = (MutableValue) remember(composer, composer.h(orientation), () -> new MutableValue(portrait));
+        boolean regenerate = composer.d(index) | composer.h(tone);
+        MutableValue wallpapers = (MutableValue) remember(composer, regenerate, () -> new MutableValue(pickWallpapers(index, palette, toneState, styles)));
+        MutableValue request = (MutableValue) remember(composer, false, () -> new MutableValue(null));
+        MutableValue selectedWallpaper = (MutableValue) remember(composer, false, () -> new MutableValue(null));
+        MutableValue dialogShown = (MutableValue) remember(composer, false, () -> new MutableValue(false));
+        GridState gridState = (GridState) remember(composer, false, GridState::new);
+        Scope scope = (Scope) remember(composer, false, Scope::new);
+        Object requested = request.getValue();
+        if (composer.h(requested) && requested != null) {
+            e7.z_2.n(scope, null, new OpenColorDialog(context, (Integer) requested, palette, request, index, toneState, styles, wallpapers, null), 3);
+        }
+        LazyVerticalGrid.compose(gridState, new WallpaperGridContent(2, callback, enabled, index, palette, styles, context, compact, onCompactChange,
+                editable, onEditableChange, selected, onSelect, portraitState, toneState, wallpapers, request, colors, repositoryCallback,
+                selectedWallpaper, dialogShown, scope, gridState), composer);
+        composer.X(-1843300000);
+        Object chosen = selectedWallpaper.getValue();
+        if ((Boolean) dialogShown.getValue() && chosen instanceof Wallpaper) {
+            MutableValue busy = (MutableValue) remember(composer, false, () -> new MutableValue(false));
+            Callback1 onBusy = (Callback1) remember(composer, false, () -> MainActivity.setter(busy));
+            Callback0 onDone = (Callback0) remember(composer, false, () -> (Callback0) new DeferredTask(dialogShown, 1, selectedWallpaper)::b);
+            Launcher launcher = rememberLauncher(context, composer);
+            ExportDialog(true, (Wallpaper) chosen, (Boolean) portraitState.getValue(), compact, editable, selected, (Boolean) busy.getValue(),
+                    onBusy, onDone, launcher, context, scope, composer, 0);
+        }
+        composer.q(false);
+        composer.endRestartGroup().updateScope(new ApplyColorsLambda(modifier, enabled, callback, orientation, index, dark, light, forceApply, tone,
+                editable, onEditableChange, compact, onCompactChange, selected, onSelect, colors, repositoryCallback, flags));
+    }
+
+    /** The storage-permission launcher, registered while the dialog shows and unregistered when it leaves. */
+    private static Launcher rememberLauncher(Context context, s_2 composer) {
+        RememberHolder holder = (RememberHolder) remember(composer, false, () -> {
+            Launcher launcher = new Launcher(context, new PermissionResultHandler(context, 0));
+            MainActivity activity = (MainActivity) context;
+            activity.launchers.add(launcher);
+            return new RememberHolder(launcher, () -> activity.launchers.remove(launcher));
+        });
+        return (Launcher) holder.a;
+    }
+
+    /** The export dialog: the apply and download card for one wallpaper. */
+    public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, boolean light,
+            boolean forceApply, Callback1 colorsCallback, Callback0 callback, Launcher launcher, Context context, Scope scope, Composer composer, int flags) {
+        o0.RestartScope restart = composer.startRestartGroup(1501212389);
+        new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).g(composer, 0);
+        composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, homeScreen, lockScreen, dark, light, forceApply,
+                colorsCallback, callback, launcher, context, scope, flags, 0));
+    }
+}

@@ -1,0 +1,65 @@
+package com.example.waller;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: starts the app and reads or clicks what its screen shows. */
+final class Screen {
+    final MainActivity activity;
+
+    Screen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts of every text view, button and switch on the screen, in order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, new ArrayList<>());
+        return out;
+    }
+
+    List<TextView> views() {
+        List<TextView> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), new ArrayList<>(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> texts, List<TextView> views) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+            views.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, views);
+            }
+        }
+    }
+
+    /** The first view whose text starts with the prefix, at or after position from. */
+    TextView find(String prefix) {
+        for (TextView view : views()) {
+            if (view.getText().toString().startsWith(prefix)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No view starts with " + prefix + " in " + texts());
+    }
+
+    void click(String prefix) {
+        find(prefix).performClick();
+        idle();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier: decoration only.
+package a1;
+
+public interface o_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's BufferedChannel: an unbounded queue.
+package channels;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class BufferedChannel implements SendChannel {
+    public final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
+
+    @Override
+    public Object trySend(Object element) {
+        queue.add(element);
+        return i6.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's SendChannel.
+package channels;
+
+public interface SendChannel {
+    Object trySend(Object element);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CancellableContinuation.
+package coroutines;
+
+public interface Resumable {
+}

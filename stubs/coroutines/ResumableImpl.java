@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's CancellableContinuationImpl: resuming runs the parked work on the main looper.
+package coroutines;
+
+public final class ResumableImpl implements Resumable {
+    private final Runnable parked;
+
+    public ResumableImpl(Runnable parked) {
+        this.parked = parked;
+    }
+
+    public void resume(Object value) {
+        DispatcherProvider.main.dispatch(parked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape (decoration only).
+package d0;
+
+public final class d_2 {
+}

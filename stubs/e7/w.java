@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineScope.
+package e7;
+
+public class w {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Text: a TextView node.
+package l0;
+
+import android.widget.TextView;
+
+public final class k2_2 {
+    public static void b(String text, a1.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, i2.h0_2 style, o0.s_2 composer, int changed, int defaults) {
+        TextView view = (TextView) composer.node(-1, TextView::new);
+        view.setText(text);
+        composer.q(true);
+    }
+}

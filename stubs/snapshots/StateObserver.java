@@ -1,0 +1,53 @@
+// Stand-in for Compose's SnapshotStateObserver: applied change sets are merged into pendingChanges,
+// drained, and the notifications sent through the executor.
+package snapshots;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateObserver {
+    public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
+    public final functions.Callback1 executor;
+    private final Set<Object> observed;
+    private final Runnable onChanged;
+    private final List<Object> drained = new ArrayList<>();
+
+    public StateObserver(functions.Callback1 executor, Set<Object> observed, Runnable onChanged) {
+        this.executor = executor;
+        this.observed = observed;
+        this.onChanged = onChanged;
+    }
+
+    /** Takes the pending change sets; true when one of them holds an observed state. */
+    public boolean drainChanges() {
+        Object pending = pendingChanges.getAndSet(null);
+        List<Set> sets = new ArrayList<>();
+        if (pending instanceof Set) {
+            sets.add((Set) pending);
+        } else if (pending instanceof Collection) {
+            sets.addAll((Collection) pending);
+        }
+        boolean hit = false;
+        for (Set set : sets) {
+            for (Object state : set) {
+                if (observed.contains(state)) {
+                    synchronized (drained) {
+                        drained.add(state);
+                    }
+                    hit = true;
+                }
+            }
+        }
+        return hit;
+    }
+
+    public void sendNotifications() {
+        synchronized (drained) {
+            drained.clear();
+        }
+        onChanged.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope.
+package y;
+
+public final class t_2 {
+    public static final t_2 a = new t_2();
+}
