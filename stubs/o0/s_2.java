@@ -208,7 +208,11 @@ public class s_2 {
 
     /** Composes the root content for the first time. */
     public final void compose(u6.e_2 content) {
-        run(() -> content.g(this, 1));
+        run(() -> {
+            startRestartGroup(0);
+            content.g(this, 1);
+            endRestartGroup().updateScope(content);
+        });
     }
 
     /** Runs the restart lambda of every invalid scope, outermost first, with the composer placed at it. */

@@ -48,7 +48,7 @@ final class Screen {
         }
     }
 
-    /** The first view whose text starts with the prefix, at or after position from. */
+    /** The first view whose text starts with the prefix. */
     TextView find(String prefix) {
         for (TextView view : views()) {
             if (view.getText().toString().startsWith(prefix)) {
@@ -56,6 +56,30 @@ final class Screen {
             }
         }
         throw new AssertionError("No view starts with " + prefix + " in " + texts());
+    }
+
+    /** The wallpaper cells' buttons. */
+    List<TextView> cells() {
+        List<TextView> out = new ArrayList<>();
+        for (TextView view : views()) {
+            if (view.getText().toString().matches("(Linear|Radial|Sweep)( #[0-9A-F]{8})+")) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
+    /** Runs the main looper until background work has posted its result. */
+    static void settle() {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
     }
 
     void click(String prefix) {
