@@ -1,0 +1,92 @@
+package com.example.waller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.provider.MediaStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExportDialogTest {
+    private Screen openSecond() {
+        Screen screen = new Screen();
+        screen.cells().get(1).performClick();
+        Screen.idle();
+        screen.find("Apply or download");
+        return screen;
+    }
+
+    private ShadowWallpaperManager wallpapers(Screen screen) {
+        return shadowOf(WallpaperManager.getInstance(screen.activity));
+    }
+
+    private void apply(String button, String toast, int flag, int other) {
+        Screen screen = openSecond();
+        screen.click(button);
+        Screen.settle();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertNotNull(wallpapers(screen).getBitmap(flag));
+        if (other != 0) {
+            assertNull(wallpapers(screen).getBitmap(other));
+        }
+        assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
+    }
+
+    @Test
+    public void homeScreenSetsTheHomeWallpaperOnly() {
+        apply("Home screen", "Wallpaper applied to the home screen", WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK);
+    }
+
+    @Test
+    public void lockScreenSetsTheLockWallpaperOnly() {
+        apply("Lock screen", "Wallpaper applied to the lock screen", WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM);
+    }
+
+    @Test
+    public void bothScreensSetsBoth() {
+        Screen screen = openSecond();
+        screen.click("Both screens");
+        Screen.settle();
+        assertEquals("Wallpaper applied to both screens", ShadowToast.getTextOfLatestToast());
+        assertNotNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNotNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void downloadSavesOnePng() {
+        Screen screen = openSecond();
+        screen.click("Download");
+        Screen.settle();
+        assertEquals("Wallpaper saved to the gallery", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(screen.activity.getContentResolver()).getInsertStatements().size());
+        assertEquals("image/png", shadowOf(screen.activity.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+    }
+
+    @Test
+    public void cancelClosesWithNothingApplied() {
+        Screen screen = openSecond();
+        screen.click("Cancel");
+        assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
+        assertNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void aDeniedPermissionShowsTheToast() {
+        Screen screen = openSecond();
+        shadowOf((Application) screen.activity.getApplicationContext()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.activity.launchers.get(0).a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertEquals("Storage permission denied", ShadowToast.getTextOfLatestToast());
+    }
+}
