@@ -218,7 +218,7 @@ public class s_2 {
     /** Runs the restart lambda of every invalid scope, outermost first, with the composer placed at it. */
     public final void recompose() {
         for (RestartScope scope : composition.invalidScopes()) {
-            if (!scope.invalid || scope.block == null) {
+            if (!scope.invalid || scope.block == null || !attached(scope.group)) {
                 continue;
             }
             Group parent = scope.group.parent;
@@ -228,6 +228,16 @@ public class s_2 {
                 scope.block.g(this, 1);
             });
         }
+    }
+
+    /** Whether a group still stands in the tree (a recomposition of its parent may have removed it). */
+    private boolean attached(Group g) {
+        for (; g.parent != null; g = g.parent) {
+            if (!g.parent.children.contains(g)) {
+                return false;
+            }
+        }
+        return g == root;
     }
 
     private void run(Runnable pass) {

@@ -48,8 +48,13 @@ final class Screen {
         }
     }
 
-    /** The first view whose text starts with the prefix. */
+    /** The first view whose text is the prefix, else the first that starts with it. */
     TextView find(String prefix) {
+        for (TextView view : views()) {
+            if (view.getText().toString().equals(prefix)) {
+                return view;
+            }
+        }
         for (TextView view : views()) {
             if (view.getText().toString().startsWith(prefix)) {
                 return view;

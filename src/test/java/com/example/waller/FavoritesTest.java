@@ -1,0 +1,70 @@
+package com.example.waller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private static long count(Screen screen, String text) {
+        return screen.texts().stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void aCellTogglesItsFavourite() {
+        Screen screen = new Screen();
+        screen.click("Favourite");
+        assertEquals(1, screen.activity.favorites.size());
+        assertEquals(1, count(screen, "Unfavourite"));
+        screen.click("Unfavourite");
+        assertEquals(0, screen.activity.favorites.size());
+        assertEquals(6, count(screen, "Favourite"));
+    }
+
+    @Test
+    public void theFavouritesScreenListsAndRemovesRows() {
+        Screen screen = new Screen();
+        screen.click("Favourite");
+        screen.click("Favourite");
+        screen.click("Favourites");
+        screen.find("2 wallpapers");
+        assertEquals(2, screen.cells().size());
+        screen.find("Scroll to top");
+        screen.click("Unfavourite");
+        assertEquals(1, screen.cells().size());
+        screen.click("Unfavourite");
+        assertEquals(0, screen.cells().size());
+        assertTrue(screen.texts().stream().noneMatch("Scroll to top"::equals));
+        screen.click("Back");
+        screen.find("Refresh all");
+    }
+
+    @Test
+    public void scrollToTopResetsTheGrid() {
+        Screen screen = new Screen();
+        screen.click("Favourite");
+        screen.click("Favourites");
+        grid.GridState state = findState(screen.activity.composer.root);
+        state.firstVisibleItemIndex = 3;
+        screen.click("Scroll to top");
+        assertEquals(0, state.firstVisibleItemIndex);
+    }
+
+    private static grid.GridState findState(o0.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof grid.GridState) {
+                return (grid.GridState) slot;
+            }
+        }
+        for (o0.Group child : group.children) {
+            grid.GridState found = findState(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
