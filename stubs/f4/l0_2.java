@@ -5,9 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class l0_2 {
@@ -29,10 +27,6 @@ public final class l0_2 {
             }
         }
         return null;
-    }
-
-    public List<v_2> fragments() {
-        return new ArrayList<>(added.keySet());
     }
 
     void add(v_2 fragment, String tag) {

@@ -13,7 +13,6 @@ public final class StateObserver {
     public final functions.Callback1 executor;
     private final Set<Object> observed;
     private final Runnable onChanged;
-    private final List<Object> drained = new ArrayList<>();
 
     public StateObserver(functions.Callback1 executor, Set<Object> observed, Runnable onChanged) {
         this.executor = executor;
@@ -30,24 +29,17 @@ public final class StateObserver {
         } else if (pending instanceof Collection) {
             sets.addAll((Collection) pending);
         }
-        boolean hit = false;
         for (Set set : sets) {
             for (Object state : set) {
                 if (observed.contains(state)) {
-                    synchronized (drained) {
-                        drained.add(state);
-                    }
-                    hit = true;
+                    return true;
                 }
             }
         }
-        return hit;
+        return false;
     }
 
     public void sendNotifications() {
-        synchronized (drained) {
-            drained.clear();
-        }
         onChanged.run();
     }
 }

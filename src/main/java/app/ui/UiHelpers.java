@@ -73,7 +73,7 @@ public final class UiHelpers {
     }
 
     /** A random colour whose lightness (HSV value) lies in the tone's band. */
-    public static ColorValue toneColor(Tone tone) {
+    private static ColorValue toneColor(Tone tone) {
         float low = tone == Tone.DARK ? 0.12F : tone == Tone.NEUTRAL ? 0.45F : 0.82F;
         float saturation = tone == Tone.LIGHT ? 0.15F + RANDOM.nextFloat() * 0.3F : 0.3F + RANDOM.nextFloat() * 0.5F;
         int argb = Color.HSVToColor(new float[]{RANDOM.nextFloat() * 360, saturation, low + RANDOM.nextFloat() * 0.16F});
@@ -136,7 +136,7 @@ public final class UiHelpers {
     public static void SettingsRow(Modifier modifier, boolean enabled, Callback0 callback, OrientationMode orientation, int index, boolean dark, boolean light,
             boolean forceApply, Tone tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange,
             boolean selected, Callback1 onSelect, List colors, Callback3 repositoryCallback, Composer composer, int flags) {
-        o0.RestartScope restart = composer.startRestartGroup(-1843312093);
+        composer.startRestartGroup(-1843312093);
         Context context = composer.context;
         StateList palette = (StateList) remember(composer, false, () -> new StateList(List.of()));
         StateList styles = (StateList) remember(composer, false, () -> new StateList(List.of((Object[]) GradientStyle.values())));
@@ -187,7 +187,7 @@ public final class UiHelpers {
     /** The export dialog: the apply and download card for one wallpaper. */
     public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, boolean light,
             boolean forceApply, Callback1 colorsCallback, Callback0 callback, Launcher launcher, Context context, Scope scope, Composer composer, int flags) {
-        o0.RestartScope restart = composer.startRestartGroup(1501212389);
+        composer.startRestartGroup(1501212389);
         new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).g(composer, 0);
         composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, homeScreen, lockScreen, dark, light, forceApply,
                 colorsCallback, callback, launcher, context, scope, flags, 0));

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 /** Brings the grid back to its first item. */
-public final class ListStateJob extends o6.i_2 implements u6.e_2 {
+public class ListStateJob extends o6.i_2 implements u6.e_2 {
     public final z.y_2 $state;
     public final int id;
 

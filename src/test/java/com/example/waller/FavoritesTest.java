@@ -47,24 +47,9 @@ public class FavoritesTest {
         Screen screen = new Screen();
         screen.click("Favourite");
         screen.click("Favourites");
-        grid.GridState state = findState(screen.activity.composer.root);
+        grid.GridState state = (grid.GridState) screen.remembered(grid.GridState.class).get(0);
         state.firstVisibleItemIndex = 3;
         screen.click("Scroll to top");
         assertEquals(0, state.firstVisibleItemIndex);
-    }
-
-    private static grid.GridState findState(o0.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof grid.GridState) {
-                return (grid.GridState) slot;
-            }
-        }
-        for (o0.Group child : group.children) {
-            grid.GridState found = findState(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -55,7 +55,7 @@ public class PaletteTest {
         assertEquals("#FF3366", field(screen).getText().toString());
         pick(screen, "#00AA00");
         screen.find("#FF00AA00");
-        assertEquals(1, screen.activity.composer == null ? 0 : screen.texts().stream().filter("Remove"::equals).count());
+        assertEquals(1, screen.texts().stream().filter("Remove"::equals).count());
     }
 
     @Test

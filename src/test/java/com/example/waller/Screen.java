@@ -63,6 +63,24 @@ final class Screen {
         throw new AssertionError("No view starts with " + prefix + " in " + texts());
     }
 
+    /** The remembered values of a type, anywhere in the composer's groups. */
+    List<Object> remembered(Class<?> type) {
+        List<Object> out = new ArrayList<>();
+        remembered(activity.composer.root, type, out);
+        return out;
+    }
+
+    private static void remembered(o0.Group group, Class<?> type, List<Object> out) {
+        for (Object slot : group.slots) {
+            if (type.isInstance(slot)) {
+                out.add(slot);
+            }
+        }
+        for (o0.Group child : group.children) {
+            remembered(child, type, out);
+        }
+    }
+
     /** The wallpaper cells' buttons. */
     List<TextView> cells() {
         List<TextView> out = new ArrayList<>();

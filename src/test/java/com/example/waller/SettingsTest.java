@@ -55,7 +55,6 @@ public class SettingsTest {
         Screen screen = settings();
         screen.click("Light tones");
         screen.click("Back");
-        List<TextView> views = screen.views();
         assertTrue(((android.widget.RadioButton) screen.find("Light tones")).isChecked());
     }
 
