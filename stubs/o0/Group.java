@@ -1,4 +1,4 @@
-// Stand-in runtime: one group of the composer's slot tree (key, slots, child groups, node, scope).
+// Stand-in runtime: one group of the composer's slot tree (key, slots, child groups, node).
 package o0;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public final class Group {
     public final List<Object> slots = new ArrayList<>();
     public final List<Group> children = new ArrayList<>();
     public Object node;
-    public RestartScope scope;
     int slotCursor;
     int childCursor;
 

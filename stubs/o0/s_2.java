@@ -22,7 +22,7 @@ public class s_2 {
     public final y_2 composition;
     /** inserting: the current group was created in this pass. */
     public boolean S;
-    /** Whether slot-table diagnostics are kept (the search in DeferredTask reads them). */
+    /** Whether the slot table may be searched (DeferredTask's search, which finds the restart scopes). */
     public boolean C = true;
     public final h2_2 c = new h2_2(root);
     final List<Object> forgotten = new ArrayList<>();
@@ -70,10 +70,12 @@ public class s_2 {
         for (Group child : removed.children) {
             forget(child);
         }
-        forgotten.addAll(removed.slots);
-        if (removed.scope != null) {
-            composition.drop(removed.scope);
+        for (Object slot : removed.slots) {
+            if (slot instanceof RestartScope) {
+                composition.drop((RestartScope) slot);
+            }
         }
+        forgotten.addAll(removed.slots);
     }
 
     /** startReplaceGroup */
@@ -182,13 +184,16 @@ public class s_2 {
         return new ArrayList();
     }
 
+    /** startRestartGroup: the group's scope is its first slot. */
     public final RestartScope startRestartGroup(int key) {
         Group g = start(key);
-        if (g.scope == null) {
-            g.scope = new RestartScope(g);
+        Object scope = M();
+        if (scope == l_2.a) {
+            scope = new RestartScope(g);
+            i0(scope);
         }
-        scopes.push(g.scope);
-        return g.scope;
+        scopes.push((RestartScope) scope);
+        return (RestartScope) scope;
     }
 
     /** endRestartGroup: the scope whose updateScope takes the restart lambda. */
@@ -218,7 +223,7 @@ public class s_2 {
     /** Runs the restart lambda of every invalid scope, outermost first, with the composer placed at it. */
     public final void recompose() {
         for (RestartScope scope : composition.invalidScopes()) {
-            if (!scope.invalid || scope.block == null || !attached(scope.group)) {
+            if (!scope.invalid || scope.block == null || depth(scope) == 0) {
                 continue;
             }
             Group parent = scope.group.parent;
@@ -230,14 +235,9 @@ public class s_2 {
         }
     }
 
-    /** Whether a group still stands in the tree (a recomposition of its parent may have removed it). */
-    private boolean attached(Group g) {
-        for (; g.parent != null; g = g.parent) {
-            if (!g.parent.children.contains(g)) {
-                return false;
-            }
-        }
-        return g == root;
+    /** The groups above a scope, found by the slot search; 0 when a recomposition of its parent removed it. */
+    final int depth(RestartScope scope) {
+        return ((java.util.Collection) new app.wallpaper.DeferredTask(new z0.b_2(this), 4, scope).b()).size();
     }
 
     private void run(Runnable pass) {

@@ -48,16 +48,8 @@ public final class y_2 {
                 }
             }
         }
-        out.sort(Comparator.comparingInt(y_2::depth));
+        out.sort(Comparator.comparingInt(composer::depth));
         return out;
-    }
-
-    private static int depth(RestartScope scope) {
-        int depth = 0;
-        for (Group g = scope.group; g != null; g = g.parent) {
-            depth++;
-        }
-        return depth;
     }
 
     void forget(List<Object> values) {
