@@ -21,6 +21,10 @@ public final class Snapshot {
         applyObservers.add(observer);
     }
 
+    public static void unregisterApplyObserver(u6.e_2 observer) {
+        applyObservers.remove(observer);
+    }
+
     /** A state read: recorded by the composer that is composing. */
     public static void read(Object state) {
         o0.s_2 composer = o0.s_2.current;

@@ -43,13 +43,22 @@ public class FavoritesTest {
     }
 
     @Test
-    public void scrollToTopResetsTheGrid() {
+    public void scrollToTopScrollsTheGridBackToItsFirstItem() {
         Screen screen = new Screen();
-        screen.click("Favourite");
+        for (int i = 0; i < 6; i++) {
+            screen.click("Favourite");
+        }
         screen.click("Favourites");
+        android.widget.ScrollView scroll = (android.widget.ScrollView) screen.activity.composer.rootView.getParent();
         grid.GridState state = (grid.GridState) screen.remembered(grid.GridState.class).get(0);
-        state.firstVisibleItemIndex = 3;
+        state.scrollToItem(4);
+        Screen.idle();
+        int fifthRow = scroll.getScrollY();
+        assertTrue(fifthRow > 0);
         screen.click("Scroll to top");
-        assertEquals(0, state.firstVisibleItemIndex);
+        assertEquals(0, scroll.getScrollY());
+        scroll.scrollTo(0, fifthRow);
+        screen.click("Scroll to top");
+        assertEquals(0, scroll.getScrollY());
     }
 }

@@ -89,9 +89,12 @@ public class MainScreenTest {
     public void refreshAllMakesANewListAndScrollsToTop() {
         Screen screen = new Screen();
         String before = screen.texts().toString();
+        android.widget.ScrollView scroll = (android.widget.ScrollView) screen.activity.composer.rootView.getParent();
+        scroll.scrollTo(0, 300);
         screen.click("Refresh all");
         assertEquals(6, screen.cells().size());
         assertFalse(before.equals(screen.texts().toString()));
+        assertEquals(0, scroll.getScrollY());
     }
 
     @Test
