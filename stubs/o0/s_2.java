@@ -211,13 +211,16 @@ public class s_2 {
         }
     }
 
-    /** Composes the root content for the first time. */
+    /** Composes the root content for the first time; its restart lambda reopens the root group, so a recomposition replaces it. */
     public final void compose(u6.e_2 content) {
-        run(() -> {
+        u6.e_2[] rootBlock = new u6.e_2[1];
+        rootBlock[0] = (composer, flags) -> {
             startRestartGroup(0);
             content.g(this, 1);
-            endRestartGroup().updateScope(content);
-        });
+            endRestartGroup().updateScope(rootBlock[0]);
+            return i6.l_2.a;
+        };
+        run(() -> rootBlock[0].g(this, 1));
     }
 
     /** Runs the restart lambda of every invalid scope, outermost first, with the composer placed at it. */

@@ -100,10 +100,15 @@ public class MainScreenTest {
     @Test
     public void headerTogglesTheTheme() {
         Screen screen = new Screen();
+        List<String> before = screen.texts();
         screen.click("Dark theme");
         assertEquals(ThemeMode.DARK, screen.activity.themeMode.getValue());
+        List<String> after = screen.texts();
+        assertEquals(before.size(), after.size());
+        assertEquals(before.subList(3, before.size()), after.subList(3, after.size()));
         screen.click("Light theme");
         assertEquals(ThemeMode.LIGHT, screen.activity.themeMode.getValue());
+        assertEquals(before.size(), screen.texts().size());
     }
 
     @Test

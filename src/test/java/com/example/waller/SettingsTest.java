@@ -3,7 +3,7 @@ package com.example.waller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -24,12 +24,24 @@ public class SettingsTest {
 
     @Test
     public void darkThemeSelectsTheDarkScheme() {
-        Screen screen = settings();
+        Screen screen = new Screen();
+        int mainCount = screen.texts().size();
+        screen.click("Settings");
+        int settingsCount = screen.texts().size();
         screen.click("Dark");
+        assertEquals(settingsCount, screen.texts().size());
+        List<TextView> views = screen.views();
+        views.get(views.indexOf(screen.find("Gradient background")) + 1).performClick();
+        Screen.idle();
+        assertEquals(settingsCount, screen.texts().size());
+        assertTrue(screen.activity.composer.rootView.getBackground() instanceof GradientDrawable);
         screen.click("Back");
+        assertEquals(mainCount, screen.texts().size());
         assertTrue(screen.activity.darkScheme);
-        assertEquals(0xFF121212, ((ColorDrawable) screen.activity.composer.rootView.getBackground()).getColor());
+        assertEquals(0xFF121212, ((GradientDrawable) screen.activity.composer.rootView.getBackground()).getColors()[0]);
         screen.find("Light theme");
+        screen.click("Settings");
+        assertEquals(settingsCount, screen.texts().size());
     }
 
     @Test
