@@ -48,7 +48,12 @@ public class i_2 extends f4.v_2 {
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> {
             Bundle extras = new Bundle();
-            extras.putInt(COLOR, Color.parseColor(field.getText().toString().trim()));
+            try {
+                extras.putInt(COLOR, Color.parseColor(field.getText().toString().trim()));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException unreadable) {
+                field.setError("Invalid");
+                return;
+            }
             finish(activity, BUTTON_POSITIVE, extras);
         });
         Button negative = new Button(activity);
