@@ -1,5 +1,6 @@
 package app.components;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,6 +14,8 @@ import app.navigation.OptionSelectAction;
 import app.settings.ComposeIntAction;
 import app.settings.IntValueAction;
 import app.settings.OrientationMode;
+import app.ui.UiHelpers;
+import app.wallpaper.ApplyWallpaperJob;
 import app.wallpaper.DeferredTask;
 import app.wallpaper.GradientStyle;
 import app.wallpaper.ItemActionRow;
@@ -30,12 +33,13 @@ public final class SettingsComponents {
         l0.k2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 65534);
     }
 
-    private static void button(String label, boolean enabled, u6.a_2 onClick, s_2 composer) {
+    private static Button button(String label, boolean enabled, u6.a_2 onClick, s_2 composer) {
         Button button = (Button) composer.node(-30, Button::new);
         button.setText(label);
         button.setEnabled(enabled);
         button.setOnClickListener(v -> onClick.b());
         composer.q(true);
+        return button;
     }
 
     private static void row(s_2 composer) {
@@ -113,7 +117,7 @@ public final class SettingsComponents {
         composer.q(true);
     }
 
-    /** A cell: the wallpaper's button (opens it) and its favourite toggle. */
+    /** A cell: the wallpaper's button (opens it), drawn with the wallpaper at its orientation and effects, and its favourite toggle. */
     public static void WallpaperItem(Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay, boolean favorite,
             u6.a_2 onFavorite, u6.a_2 onOpen, s_2 composer, int flags) {
         row(composer);
@@ -121,7 +125,10 @@ public final class SettingsComponents {
         for (Object color : wallpaper.colors) {
             label.append(' ').append(color);
         }
-        button(label.toString(), true, onOpen, composer);
+        boolean redraw = composer.f(wallpaper) | composer.g(portrait) | composer.g(noise) | composer.g(stripes) | composer.g(overlay);
+        Object picture = UiHelpers.remember(composer, redraw, () -> new BitmapDrawable(composer.context.getResources(),
+                ApplyWallpaperJob.render(wallpaper, portrait, noise, stripes, overlay)));
+        button(label.toString(), true, onOpen, composer).setBackground((BitmapDrawable) picture);
         button(composer.context.getString(favorite ? R.string.unfavorite : R.string.favorite), true, onFavorite, composer);
         composer.q(true);
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 
 import org.junit.Test;
@@ -51,6 +53,30 @@ public class ExportDialogTest {
     @Test
     public void lockScreenSetsTheLockWallpaperOnly() {
         apply("Lock screen", "Wallpaper applied to the lock screen", WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM);
+    }
+
+    @Test
+    public void theAppliedWallpaperIsTheOpenedCellsGradient() {
+        Screen screen = new Screen();
+        for (String hex : new String[]{"#FF0000", "#0000FF"}) {
+            screen.click("Add colour");
+            ((android.widget.EditText) screen.views().stream().filter(android.widget.EditText.class::isInstance).findFirst().get()).setText(hex);
+            screen.click("OK");
+        }
+        screen.click("✓ Radial");
+        screen.click("✓ Sweep");
+        android.widget.TextView cell = screen.cells().get(0);
+        String[] parts = cell.getText().toString().split(" ");
+        int first = (int) Long.parseLong(parts[1].substring(1), 16);
+        int last = (int) Long.parseLong(parts[parts.length - 1].substring(1), 16);
+        assertEquals(first, ((BitmapDrawable) cell.getBackground()).getBitmap().getPixel(0, 0));
+        cell.performClick();
+        Screen.idle();
+        screen.click("Home screen");
+        Screen.settle();
+        Bitmap home = wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(first, home.getPixel(0, 0));
+        assertEquals(last, home.getPixel(home.getWidth() - 1, home.getHeight() - 1));
     }
 
     @Test

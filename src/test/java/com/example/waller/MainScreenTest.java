@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -53,6 +54,9 @@ public class MainScreenTest {
         views.get(views.indexOf(screen.find("Portrait")) + 1).performClick();
         Screen.idle();
         screen.find("Landscape · Linear, Radial, Sweep");
+        for (TextView cell : screen.cells()) {
+            assertEquals(960, ((BitmapDrawable) cell.getBackground()).getBitmap().getWidth());
+        }
     }
 
     @Test
@@ -73,6 +77,7 @@ public class MainScreenTest {
     public void effectSwitchesFollowTheirState() {
         Screen screen = new Screen();
         for (String label : new String[]{"Nothing effect", "Stripes effect", "Snow effect"}) {
+            Object drawn = screen.cells().get(0).getBackground();
             List<TextView> views = screen.views();
             Switch effect = (Switch) views.get(views.indexOf(screen.find(label)) + 1);
             assertFalse(effect.isChecked());
@@ -80,6 +85,7 @@ public class MainScreenTest {
             Screen.idle();
             views = screen.views();
             assertTrue(label, ((Switch) views.get(views.indexOf(screen.find(label)) + 1)).isChecked());
+            assertFalse(label, drawn.equals(screen.cells().get(0).getBackground()));
         }
         assertEquals(true, screen.activity.noise.getValue());
         assertEquals(true, screen.activity.overlay.getValue());
