@@ -126,9 +126,9 @@ public final class SettingsComponents {
             label.append(' ').append(color);
         }
         boolean redraw = composer.f(wallpaper) | composer.g(portrait) | composer.g(noise) | composer.g(stripes) | composer.g(overlay);
-        Object picture = UiHelpers.remember(composer, redraw, () -> new BitmapDrawable(composer.context.getResources(),
+        BitmapDrawable picture = (BitmapDrawable) UiHelpers.remember(composer, redraw, () -> new BitmapDrawable(composer.context.getResources(),
                 ApplyWallpaperJob.render(wallpaper, portrait, noise, stripes, overlay)));
-        button(label.toString(), true, onOpen, composer).setBackground((BitmapDrawable) picture);
+        button(label.toString(), true, onOpen, composer).setBackground(picture);
         button(composer.context.getString(favorite ? R.string.unfavorite : R.string.favorite), true, onFavorite, composer);
         composer.q(true);
     }
