@@ -33,35 +33,23 @@ public class ExportDialogTest {
         return shadowOf(WallpaperManager.getInstance(screen.activity));
     }
 
-    private void apply(String button, String toast, int flag, int other) {
+    @Test
+    public void lockScreenSetsTheLockWallpaperOnly() {
         Screen screen = openSecond();
-        screen.click(button);
+        screen.click("Lock screen");
         Screen.settle();
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        assertNotNull(wallpapers(screen).getBitmap(flag));
-        if (other != 0) {
-            assertNull(wallpapers(screen).getBitmap(other));
-        }
+        assertEquals("Wallpaper applied to the lock screen", ShadowToast.getTextOfLatestToast());
+        assertNotNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
     }
 
     @Test
-    public void homeScreenSetsTheHomeWallpaperOnly() {
-        apply("Home screen", "Wallpaper applied to the home screen", WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK);
-    }
-
-    @Test
-    public void lockScreenSetsTheLockWallpaperOnly() {
-        apply("Lock screen", "Wallpaper applied to the lock screen", WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM);
-    }
-
-    @Test
-    public void theAppliedWallpaperIsTheOpenedCellsGradient() {
+    public void homeScreenSetsTheOpenedCellsGradientOnTheHomeScreenOnly() {
         Screen screen = new Screen();
         for (String hex : new String[]{"#FF0000", "#0000FF"}) {
             screen.click("Add colour");
-            ((android.widget.EditText) screen.views().stream().filter(android.widget.EditText.class::isInstance).findFirst().get()).setText(hex);
-            screen.click("OK");
+            PaletteTest.pick(screen, hex);
         }
         screen.click("✓ Radial");
         screen.click("✓ Sweep");
@@ -74,9 +62,12 @@ public class ExportDialogTest {
         Screen.idle();
         screen.click("Home screen");
         Screen.settle();
+        assertEquals("Wallpaper applied to the home screen", ShadowToast.getTextOfLatestToast());
         Bitmap home = wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(first, home.getPixel(0, 0));
         assertEquals(last, home.getPixel(home.getWidth() - 1, home.getHeight() - 1));
+        assertNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
     }
 
     @Test

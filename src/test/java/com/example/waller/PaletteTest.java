@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaletteTest {
-    private static void pick(Screen screen, String hex) {
+    static void pick(Screen screen, String hex) {
         for (TextView view : screen.views()) {
             if (view instanceof EditText) {
                 view.setText(hex);
