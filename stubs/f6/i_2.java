@@ -1,8 +1,9 @@
-// Stand-in for the colour dialog fragment: shows a hex field, OK and the negative button, and hands the
-// result to the activity.
+// Stand-in for the colour dialog fragment: shows a hex field, OK and the negative button on a solid
+// background, and hands the result to the activity.
 package f6;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -39,6 +40,10 @@ public class i_2 extends f4.v_2 {
     protected View onCreateView(Activity activity) {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
+        // A solid background, the theme's own, that the theme's text colours read on whatever the scheme beneath.
+        TypedArray background = activity.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
+        layout.setBackgroundColor(background.getColor(0, Color.BLACK));
+        background.recycle();
         EditText field = new EditText(activity);
         field.setHint("#RRGGBB");
         if (arguments.containsKey(COLOR)) {

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Button, OutlinedButton, TextButton and Card: Button and LinearLayout nodes.
+// Stand-in for Material 3's Button, OutlinedButton, TextButton and Card: Button and LinearLayout nodes;
+// a card given colours takes its container colour as its background.
 package l0;
 
 import android.widget.Button;
@@ -30,12 +31,15 @@ public final class o1_2 {
     public static void b(a1.o_2 modifier, d0.d_2 shape, l_2 colors, m_2 elevation, w0.e_2 content, o0.s_2 composer, int changed, int defaults) {
         LinearLayout card = (LinearLayout) composer.node(-6, LinearLayout::new);
         card.setOrientation(LinearLayout.VERTICAL);
+        if (colors != null) {
+            card.setBackgroundColor((int) (colors.container >>> 32));
+        }
         content.f(y.t_2.a, composer, 6);
         composer.q(true);
     }
 
     public static l_2 f(long containerColor, o0.s_2 composer, int changed) {
-        return new l_2();
+        return new l_2(containerColor);
     }
 
     public static m_2 g(int defaults, int changed) {

@@ -1,15 +1,21 @@
 // Stand-in for Compose's Composer: keeps a tree of groups with their remembered slots and nodes,
-// records which restart scope read a state, and builds plain Android views as nodes.
+// records which restart scope read a state, and builds plain Android views as nodes; a dialog group's
+// nodes show in a window of their own.
 package o0;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
@@ -25,6 +31,8 @@ public class s_2 {
     /** Whether the slot table may be searched (DeferredTask's search, which finds the restart scopes). */
     public boolean C = true;
     public final h2_2 c = new h2_2(root);
+    /** The values provided for composition locals (the theme's colour scheme), in place of their defaults. */
+    public final Map<u2_2, Object> provided = new HashMap<>();
     final List<Object> forgotten = new ArrayList<>();
     private Group group = root;
     private final ArrayDeque<Boolean> inserting = new ArrayDeque<>();
@@ -70,6 +78,9 @@ public class s_2 {
         for (Group child : removed.children) {
             forget(child);
         }
+        if (removed.node instanceof Dialog) {
+            ((Dialog) removed.node).dismiss();
+        }
         for (Object slot : removed.slots) {
             if (slot instanceof RestartScope) {
                 composition.drop((RestartScope) slot);
@@ -114,6 +125,18 @@ public class s_2 {
             group.node = factory.apply(context);
         }
         return (View) group.node;
+    }
+
+    /** Opens a group whose nodes show in a dialog window over the activity until the group leaves; close it with q(true). */
+    public final void dialog(int key, Runnable onDismissRequest) {
+        start(key);
+        if (group.node == null) {
+            Dialog dialog = new Dialog(context);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.show();
+            group.node = dialog;
+        }
+        ((Dialog) group.node).setOnCancelListener(cancelled -> onDismissRequest.run());
     }
 
     /** rememberedValue: the next slot, or the empty sentinel when it has none yet. */
@@ -171,7 +194,7 @@ public class s_2 {
 
     /** consume: the current value of a composition local. */
     public final Object j(u2_2 local) {
-        return local.a;
+        return provided.getOrDefault(local, local.a);
     }
 
     /** currentCompositionLocalMap */
@@ -263,23 +286,23 @@ public class s_2 {
         for (Group child : g.children) {
             if (child.node instanceof View) {
                 out.add((View) child.node);
-            } else {
+            } else if (!(child.node instanceof Dialog)) {
                 nodes(child, out);
             }
         }
     }
 
-    /** Puts each node's child nodes into its view; a button shows the text of its content. */
+    /** Puts each node's child nodes into its view (a dialog's into its window); a button shows the text of its content. */
     private void attach(Group g) {
         for (Group child : g.children) {
             attach(child);
         }
-        if (!(g.node instanceof View) && g != root) {
+        if (!(g.node instanceof View) && !(g.node instanceof Dialog) && g != root) {
             return;
         }
         List<View> below = new ArrayList<>();
         nodes(g, below);
-        Object node = g == root ? rootView : g.node;
+        Object node = g == root ? rootView : g.node instanceof Dialog ? ((Dialog) g.node).findViewById(android.R.id.content) : g.node;
         if (node instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) node;
             boolean same = parent.getChildCount() == below.size();

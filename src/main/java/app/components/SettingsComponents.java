@@ -98,6 +98,7 @@ public final class SettingsComponents {
     public static void radioRow(String label, boolean selected, u6.a_2 onClick, s_2 composer, int flags) {
         RadioButton radio = (RadioButton) composer.node(-32, RadioButton::new);
         radio.setText(label);
+        radio.setTextColor(l0.k2_2.contentColor(0L, composer));
         radio.setChecked(selected);
         radio.setOnClickListener(v -> {
             radio.setChecked(selected);
@@ -117,7 +118,7 @@ public final class SettingsComponents {
         composer.q(true);
     }
 
-    /** A cell: the wallpaper's button (opens it), drawn with the wallpaper at its orientation and effects, and its favourite toggle. */
+    /** A cell: the wallpaper's button (opens it), drawn small with the wallpaper at its orientation and effects, and its favourite toggle. */
     public static void WallpaperItem(Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay, boolean favorite,
             u6.a_2 onFavorite, u6.a_2 onOpen, s_2 composer, int flags) {
         row(composer);
@@ -128,7 +129,11 @@ public final class SettingsComponents {
         boolean redraw = composer.f(wallpaper) | composer.g(portrait) | composer.g(noise) | composer.g(stripes) | composer.g(overlay);
         BitmapDrawable picture = (BitmapDrawable) UiHelpers.remember(composer, redraw, () -> new BitmapDrawable(composer.context.getResources(),
                 ApplyWallpaperJob.render(wallpaper, portrait, noise, stripes, overlay)));
-        button(label.toString(), true, onOpen, composer).setBackground(picture);
+        Button open = button(label.toString(), true, onOpen, composer);
+        open.setBackground(picture);
+        // The drawing shown small at its own ratio (a fifth of 540x960), so the favourite button fits beside it.
+        float scale = composer.context.getResources().getDisplayMetrics().density;
+        open.setLayoutParams(new LinearLayout.LayoutParams(Math.round((portrait ? 108 : 192) * scale), Math.round((portrait ? 192 : 108) * scale)));
         button(composer.context.getString(favorite ? R.string.unfavorite : R.string.favorite), true, onFavorite, composer);
         composer.q(true);
     }

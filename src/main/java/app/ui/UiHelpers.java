@@ -45,6 +45,8 @@ import ui.Modifier;
 /** The app's screens and helpers: the wallpaper generator, the main screen, the export dialog and the theme. */
 public final class UiHelpers {
     private static final Random RANDOM = new Random();
+    /** The dark colour scheme: surface, outline, onSurfaceVariant and the content colour (onSurface). */
+    private static final l0.x_2 DARK_SCHEME = new l0.x_2(0xFF1C1B1F00000000L, 0xFF938F9900000000L, 0xFFCAC4D000000000L, 0xFFE6E1E500000000L);
 
     private UiHelpers() {
     }
@@ -115,13 +117,14 @@ public final class UiHelpers {
         l0.o1_2.b(a1.l_2.a, d0.e_2.a(16), null, null, content, composer, flags, 0);
     }
 
-    /** The theme: the root's background follows the theme mode and the gradient-background setting. */
+    /** The theme: the colour scheme and the root's background follow the theme mode and the gradient-background setting. */
     public static void ProvideContent(w0.e_2 content, s_2 composer, int flags) {
         MainActivity activity = (MainActivity) composer.context;
         ThemeMode mode = (ThemeMode) activity.themeMode.getValue();
         boolean night = (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && night);
         activity.darkScheme = dark;
+        composer.provided.put(l0.z_2.a, dark ? DARK_SCHEME : l0.z_2.a.a);
         View root = composer.rootView;
         int base = dark ? 0xFF121212 : 0xFFFAFAFA;
         if ((Boolean) activity.gradientBackground.getValue()) {
@@ -184,11 +187,13 @@ public final class UiHelpers {
         return (Launcher) holder.a;
     }
 
-    /** The export dialog: the apply and download card for one wallpaper. */
+    /** The export dialog: the apply and download card for one wallpaper, in a window over the screen; dismissing it closes it. */
     public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, boolean light,
             boolean forceApply, Callback1 colorsCallback, Callback0 callback, Launcher launcher, Context context, Scope scope, Composer composer, int flags) {
         composer.startRestartGroup(1501212389);
+        composer.dialog(-40, callback::run);
         new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).g(composer, 0);
+        composer.q(true);
         composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, homeScreen, lockScreen, dark, light, forceApply,
                 colorsCallback, callback, launcher, context, scope, flags, 0));
     }

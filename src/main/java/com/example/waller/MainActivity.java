@@ -82,6 +82,7 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
         scroll.addView(root);
         setContentView(scroll);
         composer = new Composer(this);

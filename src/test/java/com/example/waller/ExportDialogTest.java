@@ -1,6 +1,7 @@
 package com.example.waller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
+import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +23,17 @@ import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportDialogTest {
+    /** Opens the second cell, scrolled to it, and checks that the dialog shows whole in the window while the screen keeps its place. */
     private Screen openSecond() {
         Screen screen = new Screen();
+        ScrollView scroll = (ScrollView) screen.activity.composer.rootView.getParent();
+        scroll.scrollTo(0, 600);
+        Screen.idle();
         screen.cells().get(1).performClick();
         Screen.idle();
         screen.find("Apply or download");
+        Screen.assertWithinWindow(screen.find("Both screens"));
+        assertEquals(600, scroll.getScrollY());
         return screen;
     }
 
@@ -97,6 +105,22 @@ public class ExportDialogTest {
         screen.click("Cancel");
         assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
         assertNull(wallpapers(screen).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void aFavouriteOpensTheDialogOverItsScreenAndBackDismissesIt() {
+        Screen screen = new Screen();
+        screen.click("Favourite");
+        screen.click("Favourites");
+        screen.cells().get(0).performClick();
+        Screen.idle();
+        Screen.assertWithinWindow(screen.find("Both screens"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        Screen.idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(screen.texts().stream().noneMatch("Apply or download"::equals));
+        screen.find("1 wallpapers");
     }
 
     @Test

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -47,9 +51,26 @@ public class MainScreenTest {
         assertEquals(6, screen.cells().size());
     }
 
+    /** Each cell's open and favourite buttons lie within the window's width, and a cell is less tall than the window. */
+    private static void assertCellsFit(Screen screen, boolean portrait) {
+        for (TextView cell : screen.cells()) {
+            for (View button : new View[]{cell, ((ViewGroup) cell.getParent()).getChildAt(1)}) {
+                int[] at = new int[2];
+                button.getLocationOnScreen(at);
+                assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= 320);
+            }
+            assertTrue(((View) cell.getParent()).getHeight() < 470);
+            assertEquals(portrait, cell.getHeight() > cell.getWidth());
+        }
+    }
+
     @Test
-    public void portraitSwitchChangesTheInfoRow() {
+    public void portraitSwitchChangesTheInfoRowAndTheCells() {
         Screen screen = new Screen();
+        TextView count = screen.find("6 wallpapers");
+        TextView info = screen.find("Portrait · Linear, Radial, Sweep");
+        assertTrue(info.getLeft() + ((View) info.getParent()).getLeft() > count.getRight());
+        assertCellsFit(screen, true);
         List<TextView> views = screen.views();
         views.get(views.indexOf(screen.find("Portrait")) + 1).performClick();
         Screen.idle();
@@ -57,6 +78,7 @@ public class MainScreenTest {
         for (TextView cell : screen.cells()) {
             assertEquals(960, ((BitmapDrawable) cell.getBackground()).getBitmap().getWidth());
         }
+        assertCellsFit(screen, false);
     }
 
     @Test
@@ -103,18 +125,34 @@ public class MainScreenTest {
         assertEquals(0, scroll.getScrollY());
     }
 
+    /** The colour of the window's bottom row, as drawn. */
+    private static int bottomColor(Screen screen) {
+        View window = screen.activity.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        return drawn.getPixel(window.getWidth() / 2, window.getHeight() - 1);
+    }
+
     @Test
     public void headerTogglesTheTheme() {
         Screen screen = new Screen();
         List<String> before = screen.texts();
+        screen.assertLabelsRead();
         screen.click("Dark theme");
         assertEquals(ThemeMode.DARK, screen.activity.themeMode.getValue());
+        screen.assertLabelsRead();
         List<String> after = screen.texts();
         assertEquals(before.size(), after.size());
         assertEquals(before.subList(3, before.size()), after.subList(3, after.size()));
         screen.click("Light theme");
         assertEquals(ThemeMode.LIGHT, screen.activity.themeMode.getValue());
         assertEquals(before.size(), screen.texts().size());
+        screen.click("Favourites");
+        screen.assertLabelsRead();
+        assertEquals(0xFFFAFAFA, bottomColor(screen));
+        screen.click("Dark theme");
+        screen.assertLabelsRead();
+        assertEquals(0xFF121212, bottomColor(screen));
     }
 
     @Test

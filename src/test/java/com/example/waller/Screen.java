@@ -1,10 +1,14 @@
 package com.example.waller;
 
+import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -23,17 +27,26 @@ final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The texts of every text view, button and switch on the screen, in order. */
+    /** The texts of every text view, button and switch on the screen, then in the dialogs shown over it, in order. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out, new ArrayList<>());
+        collect(out, new ArrayList<>());
         return out;
     }
 
     List<TextView> views() {
         List<TextView> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), out);
+        collect(new ArrayList<>(), out);
         return out;
+    }
+
+    private void collect(List<String> texts, List<TextView> views) {
+        collect(activity.getWindow().getDecorView(), texts, views);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), texts, views);
+            }
+        }
     }
 
     private static void collect(View view, List<String> texts, List<TextView> views) {
@@ -103,6 +116,27 @@ final class Screen {
             }
         }
         idle();
+    }
+
+    /** Asserts that the laid-out view has a size and lies whole within the 320x470 window. */
+    static void assertWithinWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        Assert.assertTrue(view + " at " + at[0] + "," + at[1], view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= 320 && at[1] + view.getHeight() <= 470);
+    }
+
+    /** Asserts that each label that is not a plain button (texts, radio buttons) reads at 3:1 or more against the scheme's background. */
+    void assertLabelsRead() {
+        int background = activity.darkScheme ? 0xFF121212 : 0xFFFAFAFA;
+        for (TextView view : views()) {
+            if (view.getRootView() == activity.getWindow().getDecorView() && !view.getText().toString().isEmpty()
+                    && (!(view instanceof android.widget.Button) || view instanceof android.widget.CompoundButton)) {
+                double light = Color.luminance(view.getCurrentTextColor()) + 0.05;
+                double dark = Color.luminance(background) + 0.05;
+                Assert.assertTrue(view.getText() + " " + Integer.toHexString(view.getCurrentTextColor()), Math.max(light, dark) / Math.min(light, dark) >= 3);
+            }
+        }
     }
 
     void click(String prefix) {

@@ -28,8 +28,10 @@ public class SettingsTest {
         int mainCount = screen.texts().size();
         screen.click("Settings");
         int settingsCount = screen.texts().size();
+        screen.assertLabelsRead();
         screen.click("Dark");
         assertEquals(settingsCount, screen.texts().size());
+        screen.assertLabelsRead();
         List<TextView> views = screen.views();
         views.get(views.indexOf(screen.find("Gradient background")) + 1).performClick();
         Screen.idle();
