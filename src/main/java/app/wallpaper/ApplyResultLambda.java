@@ -30,13 +30,12 @@ public final class ApplyResultLambda extends SuspendBlock
 
     public ApplyResultLambda(Callback1 callback, Context context, boolean success, Callback0 onDone, Continuation continuation, int id)
     {
+        super(2, continuation);
         classId = id;
         $callback = callback;
         $context = context;
         $success = success;
         $onDone = onDone;
-        // The fields are assigned before the superclass constructor is called with arity 2.
-        super(2, continuation);
     }
 
     @Override

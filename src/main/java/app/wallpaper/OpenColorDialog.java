@@ -85,7 +85,7 @@ public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
             f4.l0_2 fragmentManager = ((f4.x_2) activity.u.e).g;
             // A fragment already found here is removed through its own manager first, so dialogs
             // do not pile up.
-            f4.v_2 existing = fragmentManager.C(null);
+            f4.v_2 existing = fragmentManager.C("COLOR_DIALOG");
             if (existing != null) {
                 f4.l0_2 parentManager = existing.w;
                 if (parentManager != null) {

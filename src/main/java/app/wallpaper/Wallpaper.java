@@ -47,7 +47,7 @@ public final class Wallpaper
     public final int hashCode()
     {
         // Combines both fields, so equal wallpapers always hash alike.
-        return colors.hashCode() * 31 + type.hashCode();
+        return (colors == null ? 0 : colors.hashCode()) * 31 + type.hashCode();
     }
 
     public final String toString()
