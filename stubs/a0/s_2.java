@@ -12,6 +12,6 @@ public final class s_2 {
             composer.M();
         }
         composer.i0(key);
-        setter.g(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx ActivityResultLauncher under its readable name.
 package activity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Launcher extends c.k {
-    public Launcher(android.content.Context context, u6.c_2 callback) {
+    public Launcher(android.content.Context context, Function1 callback) {
         super(context, callback);
     }
 }

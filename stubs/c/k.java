@@ -4,18 +4,19 @@ package c;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public class k {
     private final Context context;
-    private final u6.c_2 callback;
+    private final Function1 callback;
 
-    public k(Context context, u6.c_2 callback) {
+    public k(Context context, Function1 callback) {
         this.context = context;
         this.callback = callback;
     }
 
     /** launch */
     public void a(String permission) {
-        callback.i(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+        callback.invoke(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -2,6 +2,7 @@
 package channels;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Unit;
 
 public final class BufferedChannel implements SendChannel {
     public final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
@@ -9,6 +10,6 @@ public final class BufferedChannel implements SendChannel {
     @Override
     public Object trySend(Object element) {
         queue.add(element);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's CancellableContinuationImpl: resuming runs the parked work on the main looper.
 package coroutines;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ResumableImpl implements Resumable {
     private final Runnable parked;
 
@@ -9,6 +12,6 @@ public final class ResumableImpl implements Resumable {
     }
 
     public void resume(Object value) {
-        DispatcherProvider.main.dispatch(parked);
+        Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, parked);
     }
 }

@@ -12,16 +12,19 @@ import app.wallpaper.ObserverLambda;
 import runtime.RememberHolder;
 import snapshots.Snapshot;
 import snapshots.StateObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LazyVerticalGrid {
-    public static void compose(z.y_2 state, u6.c_2 content, o0.s_2 composer) {
+    public static void compose(z.y_2 state, Function1 content, o0.s_2 composer) {
         GridScope scope = new GridScope();
-        content.i(scope);
+        content.invoke(scope);
         LinearLayout list = (LinearLayout) composer.node(-8, LinearLayout::new);
         list.setOrientation(LinearLayout.VERTICAL);
         if (composer.M() == o0.l_2.a) {
             StateObserver observer = new StateObserver(placement -> {
-                coroutines.DispatcherProvider.main.dispatch((Runnable) placement);
+                Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, (Runnable) placement);
                 return null;
             }, Set.of(state.scrollRequest), () -> place(list, state.firstVisibleItemIndex));
             ObserverLambda applyObserver = new ObserverLambda(4, observer);
@@ -35,12 +38,12 @@ public final class LazyVerticalGrid {
             for (int index = 0; index < size; index++) {
                 composer.X(index);
                 if (interval.type != null) {
-                    interval.type.i(index);
+                    interval.type.invoke(index);
                 }
                 if (interval.key == null && interval.type == null) {
-                    interval.item.f(z.l_2.a, composer, 0);
+                    interval.item.invoke(z.l_2.a, composer, 0);
                 } else {
-                    interval.item.j(z.l_2.a, index, composer, 0);
+                    interval.item.invoke(z.l_2.a, index, composer, 0);
                 }
                 composer.q(false);
             }

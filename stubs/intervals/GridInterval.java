@@ -1,8 +1,10 @@
 // Stand-in for Compose's LazyGridInterval under its readable name.
 package intervals;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GridInterval extends b1.a_2 {
-    public GridInterval(u6.c_2 key, u6.c_2 span, u6.c_2 type, w0.e_2 item) {
+    public GridInterval(Function1 key, Function1 span, Function1 type, w0.e_2 item) {
         super(key, span, type, item);
     }
 }

@@ -4,26 +4,27 @@ package l0;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class o1_2 {
-    private static void button(int key, u6.a_2 onClick, w0.e_2 content, o0.s_2 composer) {
+    private static void button(int key, Function0 onClick, w0.e_2 content, o0.s_2 composer) {
         Button button = (Button) composer.node(key, Button::new);
-        button.setOnClickListener(v -> onClick.b());
-        content.f(y.l0_2.a, composer, 6);
+        button.setOnClickListener(v -> onClick.invoke());
+        content.invoke(y.l0_2.a, composer, 6);
         composer.q(true);
     }
 
-    public static void a(u6.a_2 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, w0.e_2 content, o0.s_2 composer, int changed, int defaults) {
         button(-3, onClick, content, composer);
     }
 
-    public static void d(u6.a_2 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+    public static void d(Function0 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
             w0.e_2 content, o0.s_2 composer, int changed) {
         button(-4, onClick, content, composer);
     }
 
-    public static void e(u6.a_2 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void e(Function0 onClick, a1.o_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
             w0.e_2 content, o0.s_2 composer, int changed, int defaults) {
         button(-5, onClick, content, composer);
     }
@@ -34,7 +35,7 @@ public final class o1_2 {
         if (colors != null) {
             card.setBackgroundColor((int) (colors.container >>> 32));
         }
-        content.f(y.t_2.a, composer, 6);
+        content.invoke(y.t_2.a, composer, 6);
         composer.q(true);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose's recompose scope: the restart lambda of a composable and the states it read.
 package o0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
     public final Group group;
-    public u6.e_2 block;
+    public Function2 block;
     public boolean invalid;
 
     RestartScope(Group group) {
@@ -11,7 +13,7 @@ public final class RestartScope {
     }
 
     /** updateScope: the lambda that recomposes this scope. */
-    public void updateScope(u6.e_2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class s_2 {
     /** The composer being driven on this thread; state reads are recorded against it. */
@@ -235,15 +237,15 @@ public class s_2 {
     }
 
     /** Composes the root content for the first time; its restart lambda reopens the root group, so a recomposition replaces it. */
-    public final void compose(u6.e_2 content) {
-        u6.e_2[] rootBlock = new u6.e_2[1];
+    public final void compose(Function2 content) {
+        Function2[] rootBlock = new Function2[1];
         rootBlock[0] = (composer, flags) -> {
             startRestartGroup(0);
-            content.g(this, 1);
+            content.invoke(this, 1);
             endRestartGroup().updateScope(rootBlock[0]);
-            return i6.l_2.a;
+            return Unit.INSTANCE;
         };
-        run(() -> rootBlock[0].g(this, 1));
+        run(() -> rootBlock[0].invoke(this, 1));
     }
 
     /** Runs the restart lambda of every invalid scope, outermost first, with the composer placed at it. */
@@ -256,14 +258,14 @@ public class s_2 {
             run(() -> {
                 group = parent;
                 parent.childCursor = parent.children.indexOf(scope.group);
-                scope.block.g(this, 1);
+                scope.block.invoke(this, 1);
             });
         }
     }
 
     /** The groups above a scope, found by the slot search; 0 when a recomposition of its parent removed it. */
     final int depth(RestartScope scope) {
-        return ((java.util.Collection) new app.wallpaper.DeferredTask(new z0.b_2(this), 4, scope).b()).size();
+        return ((java.util.Collection) new app.wallpaper.DeferredTask(new z0.b_2(this), 4, scope).invoke()).size();
     }
 
     private void run(Runnable pass) {

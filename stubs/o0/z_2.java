@@ -9,7 +9,7 @@ public class z_2 {
 
     /** Updater.set: applies a property to the current node. */
     public static void t(Object value, s_2 composer, y1.h_2 setter) {
-        setter.g(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** updateChangedFlags */

@@ -38,7 +38,7 @@ public final class Recomposer {
             snapshotInvalidations = new MutableObjectSet();
             awaiting = new ResumableImpl(this::recompose);
         }
-        new DeferredTask(changed, 3, composition).b();
+        new DeferredTask(changed, 3, composition).invoke();
         composition.composer.recompose();
     }
 }

@@ -10,18 +10,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import scatter.MutableObjectSet;
 import sets.ScatterSetWrapper;
+import kotlin.jvm.functions.Function2;
 
 public final class Snapshot {
     public static final Snapshot GLOBAL = new Snapshot();
-    private static final List<u6.e_2> applyObservers = new CopyOnWriteArrayList<>();
+    private static final List<Function2> applyObservers = new CopyOnWriteArrayList<>();
     private static MutableObjectSet changed = new MutableObjectSet();
     private static boolean scheduled;
 
-    public static void registerApplyObserver(u6.e_2 observer) {
+    public static void registerApplyObserver(Function2 observer) {
         applyObservers.add(observer);
     }
 
-    public static void unregisterApplyObserver(u6.e_2 observer) {
+    public static void unregisterApplyObserver(Function2 observer) {
         applyObservers.remove(observer);
     }
 
@@ -50,8 +51,8 @@ public final class Snapshot {
             scheduled = false;
         }
         ScatterSetWrapper set = new ScatterSetWrapper(batch);
-        for (u6.e_2 observer : applyObservers) {
-            observer.g(set, GLOBAL);
+        for (Function2 observer : applyObservers) {
+            observer.invoke(set, GLOBAL);
         }
     }
 }

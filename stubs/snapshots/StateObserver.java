@@ -7,14 +7,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class StateObserver {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
-    public final functions.Callback1 executor;
+    public final Function1 executor;
     private final Set<Object> observed;
     private final Runnable onChanged;
 
-    public StateObserver(functions.Callback1 executor, Set<Object> observed, Runnable onChanged) {
+    public StateObserver(Function1 executor, Set<Object> observed, Runnable onChanged) {
         this.executor = executor;
         this.observed = observed;
         this.onChanged = onChanged;

@@ -2,7 +2,12 @@
 // whose restart lambda calls it again with the same arguments.
 package w0;
 
-public class e_2 implements u6.e_2, u6.f_2, u6.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -12,29 +17,29 @@ public class e_2 implements u6.e_2, u6.f_2, u6.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         o0.s_2 c = (o0.s_2) composer;
         c.startRestartGroup(key);
-        ((u6.e_2) block).g(c, flags);
-        c.endRestartGroup().updateScope((nc, f) -> g(nc, 1));
-        return i6.l_2.a;
+        ((Function2) block).invoke(c, flags);
+        c.endRestartGroup().updateScope((nc, f) -> invoke(nc, 1));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         o0.s_2 c = (o0.s_2) composer;
         c.startRestartGroup(key);
-        ((u6.f_2) block).f(scope, c, flags);
-        c.endRestartGroup().updateScope((nc, f) -> f(scope, nc, 1));
-        return i6.l_2.a;
+        ((Function3) block).invoke(scope, c, flags);
+        c.endRestartGroup().updateScope((nc, f) -> invoke(scope, nc, 1));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object scope, Object index, Object composer, Object flags) {
+    public Object invoke(Object scope, Object index, Object composer, Object flags) {
         o0.s_2 c = (o0.s_2) composer;
         c.startRestartGroup(key);
-        ((u6.g_2) block).j(scope, index, c, flags);
-        c.endRestartGroup().updateScope((nc, f) -> j(scope, index, nc, 1));
-        return i6.l_2.a;
+        ((Function4) block).invoke(scope, index, c, flags);
+        c.endRestartGroup().updateScope((nc, f) -> invoke(scope, index, nc, 1));
+        return Unit.INSTANCE;
     }
 }

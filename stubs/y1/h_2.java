@@ -2,8 +2,10 @@
 package y1;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements u6.e_2 {
+public final class h_2 implements Function2 {
     private final boolean measurePolicy;
 
     h_2(boolean measurePolicy) {
@@ -11,10 +13,10 @@ public final class h_2 implements u6.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (measurePolicy && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof y.k0_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

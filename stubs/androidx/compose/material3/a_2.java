@@ -2,15 +2,16 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(boolean checked, u6.c_2 onCheckedChange, a1.o_2 modifier, boolean enabled, Object colors, o0.s_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, a1.o_2 modifier, boolean enabled, Object colors, o0.s_2 composer, int changed) {
         Switch view = (Switch) composer.node(-7, Switch::new);
         view.setChecked(checked);
         view.setOnClickListener(v -> {
             view.setChecked(checked);
             if (onCheckedChange != null) {
-                onCheckedChange.i(!checked);
+                onCheckedChange.invoke(!checked);
             }
         });
         composer.q(true);

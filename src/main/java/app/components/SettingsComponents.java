@@ -23,6 +23,8 @@ import app.wallpaper.ItemRowRenderer;
 import app.wallpaper.Tone;
 import app.wallpaper.Wallpaper;
 import o0.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The controls of the settings screen and the main screen's section card and cells. */
 public final class SettingsComponents {
@@ -33,11 +35,11 @@ public final class SettingsComponents {
         l0.k2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 65534);
     }
 
-    private static Button button(String label, boolean enabled, u6.a_2 onClick, s_2 composer) {
+    private static Button button(String label, boolean enabled, Function0 onClick, s_2 composer) {
         Button button = (Button) composer.node(-30, Button::new);
         button.setText(label);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.b());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.q(true);
         return button;
     }
@@ -55,7 +57,7 @@ public final class SettingsComponents {
     }
 
     /** The wallpaper count with a step down and a step up. */
-    public static void countRow(int count, u6.c_2 onCountChange, s_2 composer, int flags) {
+    public static void countRow(int count, Function1 onCountChange, s_2 composer, int flags) {
         composer.startRestartGroup(-1369423720);
         row(composer);
         button("-", count > 1, new IntValueAction(count - 1, 0, onCountChange), composer);
@@ -66,52 +68,52 @@ public final class SettingsComponents {
     }
 
     /** The button that opens the settings. */
-    public static void actionButton(u6.a_2 onClick, s_2 composer, int flags) {
+    public static void actionButton(Function0 onClick, s_2 composer, int flags) {
         composer.startRestartGroup(1620419014);
         button(composer.context.getString(R.string.settings), true, onClick, composer);
         composer.endRestartGroup().updateScope(new ComposeIntAction(onClick, flags));
     }
 
     /** A row that runs its action: a button with the title. */
-    public static void ActionRow(String title, boolean enabled, u6.a_2 onAction, s_2 composer, int flags) {
+    public static void ActionRow(String title, boolean enabled, Function0 onAction, s_2 composer, int flags) {
         composer.startRestartGroup(-408812360);
         button(title, enabled, onAction, composer);
         composer.endRestartGroup().updateScope(new ItemActionRow(title, enabled, onAction, flags));
     }
 
     /** One button a label; the one of the current mode is disabled, a click hands its mode on. */
-    public static void OrientationRow(a1.o_2 modifier, boolean enabled, u6.a_2 onClick, List labels, OrientationMode mode, u6.c_2 onSelect,
+    public static void OrientationRow(a1.o_2 modifier, boolean enabled, Function0 onClick, List labels, OrientationMode mode, Function1 onSelect,
             s_2 composer, int flags) {
         composer.startRestartGroup(1284577541);
         row(composer);
         for (int i = 0; i < labels.size(); i++) {
             OrientationMode option = OrientationMode.values()[i];
             button(String.valueOf(labels.get(i)), enabled && option != mode, () -> {
-                onSelect.i(option);
-                return onClick.b();
+                onSelect.invoke(option);
+                return onClick.invoke();
             }, composer);
         }
         composer.q(true);
         composer.endRestartGroup().updateScope(new ItemRowRenderer(modifier, enabled, onClick, labels, mode, onSelect, flags));
     }
 
-    public static void radioRow(String label, boolean selected, u6.a_2 onClick, s_2 composer, int flags) {
+    public static void radioRow(String label, boolean selected, Function0 onClick, s_2 composer, int flags) {
         RadioButton radio = (RadioButton) composer.node(-32, RadioButton::new);
         radio.setText(label);
         radio.setTextColor(l0.k2_2.contentColor(0L, composer));
         radio.setChecked(selected);
         radio.setOnClickListener(v -> {
             radio.setChecked(selected);
-            onClick.b();
+            onClick.invoke();
         });
         composer.q(true);
     }
 
-    public static void orientationRow(String label, boolean selected, u6.a_2 onClick, s_2 composer, int flags) {
+    public static void orientationRow(String label, boolean selected, Function0 onClick, s_2 composer, int flags) {
         radioRow(label, selected, onClick, composer, flags);
     }
 
-    public static void switchRow(String label, boolean checked, u6.c_2 onCheckedChange, s_2 composer, int flags) {
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, s_2 composer, int flags) {
         row(composer);
         text(label, composer);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
@@ -120,7 +122,7 @@ public final class SettingsComponents {
 
     /** A cell: the wallpaper's button (opens it), drawn small with the wallpaper at its orientation and effects, and its favourite toggle. */
     public static void WallpaperItem(Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay, boolean favorite,
-            u6.a_2 onFavorite, u6.a_2 onOpen, s_2 composer, int flags) {
+            Function0 onFavorite, Function0 onOpen, s_2 composer, int flags) {
         row(composer);
         StringBuilder label = new StringBuilder(wallpaper.type.label);
         for (Object color : wallpaper.colors) {
@@ -139,9 +141,9 @@ public final class SettingsComponents {
     }
 
     /** The main screen's controls: orientation, tone, palette, gradient styles and the three effects. */
-    public static void SectionCard(boolean portrait, u6.c_2 onPortraitChange, Tone tone, u6.c_2 onToneChange, y0.q_2 palette, u6.a_2 onAddColor,
-            u6.c_2 onRemoveColor, y0.q_2 styles, u6.c_2 onStyleSelected, boolean noise, u6.a_2 onNoise, boolean stripes, u6.a_2 onStripes,
-            boolean overlay, u6.a_2 onOverlay, s_2 composer, int flags) {
+    public static void SectionCard(boolean portrait, Function1 onPortraitChange, Tone tone, Function1 onToneChange, y0.q_2 palette, Function0 onAddColor,
+            Function1 onRemoveColor, y0.q_2 styles, Function1 onStyleSelected, boolean noise, Function0 onNoise, boolean stripes, Function0 onStripes,
+            boolean overlay, Function0 onOverlay, s_2 composer, int flags) {
         android.content.Context context = composer.context;
         switchRow(context.getString(R.string.orientation_portrait), portrait, onPortraitChange, composer, 0);
         radioRow(context.getString(R.string.wallpaper_theme_dark_tones), tone == Tone.DARK, new OptionSelectAction(onToneChange, 9), composer, 0);
@@ -151,7 +153,7 @@ public final class SettingsComponents {
             int index = i;
             row(composer);
             button(String.valueOf(palette.get(i)), true, new FavoritesToggle(((FavoritesToggle) onAddColor).$request, i), composer);
-            button(context.getString(R.string.remove_color), true, () -> onRemoveColor.i(index), composer);
+            button(context.getString(R.string.remove_color), true, () -> onRemoveColor.invoke(index), composer);
             composer.q(true);
         }
         button(context.getString(R.string.add_color), true, onAddColor, composer);
@@ -160,8 +162,8 @@ public final class SettingsComponents {
             button((styles.contains(style) ? "✓ " : "") + style.label, true, new DeferredTask(onStyleSelected, 2, style), composer);
         }
         composer.q(true);
-        switchRow(context.getString(R.string.settings_enable_nothing), noise, checked -> onNoise.b(), composer, 0);
-        switchRow(context.getString(R.string.settings_enable_stripes), stripes, checked -> onStripes.b(), composer, 0);
-        switchRow(context.getString(R.string.settings_enable_snow), overlay, checked -> onOverlay.b(), composer, 0);
+        switchRow(context.getString(R.string.settings_enable_nothing), noise, checked -> onNoise.invoke(), composer, 0);
+        switchRow(context.getString(R.string.settings_enable_stripes), stripes, checked -> onStripes.invoke(), composer, 0);
+        switchRow(context.getString(R.string.settings_enable_snow), overlay, checked -> onOverlay.invoke(), composer, 0);
     }
 }

@@ -1,9 +1,11 @@
 package app.navigation;
 
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Raises the colour-dialog request for a palette index; an index past the palette adds a colour. */
-public final class FavoritesToggle implements u6.a_2 {
+public final class FavoritesToggle implements Function0 {
     public final d1_2 $request;
     public final int index;
 
@@ -13,8 +15,8 @@ public final class FavoritesToggle implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         $request.setValue(index);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

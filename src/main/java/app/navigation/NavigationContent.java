@@ -7,9 +7,12 @@ import java.util.List;
 import app.ui.UiHelpers;
 import app.wallpaper.DeferredTask;
 import app.wallpaper.ToolbarStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Favourites grid items: variant 1 is the info row, variant 2 the scroll-to-top button. */
-public final class NavigationContent implements u6.f_2 {
+public final class NavigationContent implements Function3 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -21,7 +24,7 @@ public final class NavigationContent implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         o0.s_2 composer = (o0.s_2) composerObject;
         if (variant == 1) {
             String count = UiHelpers.stringResourceWithArgs(R.string.wallpaper_count, new Object[]{((List) first).size()}, composer);
@@ -34,8 +37,8 @@ public final class NavigationContent implements u6.f_2 {
                 composer.i0(remembered);
             }
             composer.q(false);
-            l0.o1_2.d((u6.a_2) remembered, a1.l_2.a, false, null, null, null, null, ToolbarStyles.toolbarStyle, composer, 0);
+            l0.o1_2.d((Function0) remembered, a1.l_2.a, false, null, null, null, null, ToolbarStyles.toolbarStyle, composer, 0);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

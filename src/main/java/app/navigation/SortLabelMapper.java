@@ -1,9 +1,10 @@
 package app.navigation;
 
 import app.wallpaper.GradientStyle;
+import kotlin.jvm.functions.Function1;
 
 /** Maps a gradient style to its label (id 3, the only one the files use). */
-public final class SortLabelMapper implements u6.c_2 {
+public final class SortLabelMapper implements Function1 {
     public final int id;
 
     public SortLabelMapper(int id) {
@@ -11,7 +12,7 @@ public final class SortLabelMapper implements u6.c_2 {
     }
 
     @Override
-    public final Object i(Object style) {
+    public final Object invoke(Object style) {
         return ((GradientStyle) style).label;
     }
 }

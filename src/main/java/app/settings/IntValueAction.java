@@ -1,35 +1,39 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Passes the stored int value to the callback. */
-public final class IntValueAction implements u6.a_2 {
+public final class IntValueAction implements Function0 {
     public final int kind;
-    public final u6.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntValueAction(int value, int kind, u6.c_2 callback) {
+    public IntValueAction(int value, int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches box value and pass it to callback, so every kind sends the same Integer.
-        // The result is always i6.l_2.a.
+        // The result is always Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {
                     Integer boxed = value;
-                    callback.i(boxed);
+                    callback.invoke(boxed);
                     break;
                 }
             default:
                 {
                     Integer boxed = value;
-                    callback.i(boxed);
+                    callback.invoke(boxed);
                     break;
                 }
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,15 +21,20 @@ import s3.r_2;
 import y.i0;
 import y.k0_2;
 import y.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** App-theme radio group and the gradient-background switch. */
-public final class ThemeSectionContent implements u6.f_2 {
+public final class ThemeSectionContent implements Function3 {
     public final ThemeMode selected;
-    public final u6.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean checked;
-    public final u6.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ThemeSectionContent(ThemeMode selected, u6.c_2 onSelect, boolean checked, u6.c_2 onCheckedChange) {
+    public ThemeSectionContent(ThemeMode selected, Function1 onSelect, boolean checked, Function1 onCheckedChange) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.checked = checked;
@@ -41,7 +46,7 @@ public final class ThemeSectionContent implements u6.f_2 {
      * row holding the gradient label and its switch.
      */
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         s_2 composer = (s_2) o2;
         int changed = ((Number) o3).intValue();
         // Skip when nothing changed and the composer allows skipping.
@@ -62,7 +67,7 @@ public final class ThemeSectionContent implements u6.f_2 {
             // Each remembered handler sits in a group with its own key, closed by
             // composer.q(false) before its row is drawn; the keys must stay distinct per row.
             composer.X(-1136684879);
-            u6.c_2 select = onSelect;
+            Function1 select = onSelect;
             boolean selectChanged = composer.f(select);
             Object onSystem = composer.M();
             z0_2 empty = o0.l_2.a;
@@ -73,7 +78,7 @@ public final class ThemeSectionContent implements u6.f_2 {
                 onSystem = new OptionSelectAction(select, 3);
                 composer.i0(onSystem);
             }
-            u6.a_2 systemAction = (u6.a_2) onSystem;
+            Function0 systemAction = (Function0) onSystem;
             composer.q(false);
             SettingsComponents.radioRow(systemLabel, systemSelected, systemAction, composer, 0);
             String lightLabel = x6.a_2.N(R.string.settings_theme_light, composer);
@@ -85,7 +90,7 @@ public final class ThemeSectionContent implements u6.f_2 {
                 onLight = new OptionSelectAction(select, 4);
                 composer.i0(onLight);
             }
-            u6.a_2 lightAction = (u6.a_2) onLight;
+            Function0 lightAction = (Function0) onLight;
             composer.q(false);
             SettingsComponents.radioRow(lightLabel, lightSelected, lightAction, composer, 0);
             String darkLabel = x6.a_2.N(R.string.settings_theme_dark, composer);
@@ -97,7 +102,7 @@ public final class ThemeSectionContent implements u6.f_2 {
                 onDark = new OptionSelectAction(select, 5);
                 composer.i0(onDark);
             }
-            u6.a_2 darkAction = (u6.a_2) onDark;
+            Function0 darkAction = (Function0) onDark;
             composer.q(false);
             SettingsComponents.radioRow(darkLabel, darkSelected, darkAction, composer, 0);
             r_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
@@ -120,7 +125,7 @@ public final class ThemeSectionContent implements u6.f_2 {
             y1.h_2 setKeyHash = y1.i_2.f;
             // The key hash is written only for a newly created node or when the stored value
             // differs, so steady recompositions skip the write.
-            if (composer.S || !v6.i_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 a0.s_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             z_2.t(materialized, composer, y1.i_2.c);
@@ -132,6 +137,6 @@ public final class ThemeSectionContent implements u6.f_2 {
             // two calls.
             composer.q(true);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,29 +17,33 @@ import o0.u2_2;
 import o0.z0_2;
 
 import s3.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Wallpaper controls: orientation, wallpaper count, default tone and the three effect toggles. */
-public final class WallpaperSectionContent implements u6.f_2 {
+public final class WallpaperSectionContent implements Function3 {
     public final OrientationMode orientation;
-    public final u6.c_2 onOrientationChange;
+    public final Function1 onOrientationChange;
     public final int wallpaperCount;
-    public final u6.c_2 onCountChange;
+    public final Function1 onCountChange;
     public final Tone tone;
-    public final u6.c_2 onToneChange;
+    public final Function1 onToneChange;
     public final boolean nothingEnabled;
-    public final u6.c_2 onNothingChange;
+    public final Function1 onNothingChange;
     public final boolean snowEnabled;
-    public final u6.c_2 onSnowChange;
+    public final Function1 onSnowChange;
     public final boolean stripesEnabled;
-    public final u6.c_2 onStripesChange;
+    public final Function1 onStripesChange;
 
     public WallpaperSectionContent(
-              OrientationMode orientation, u6.c_2 onOrientationChange,
-              int wallpaperCount, u6.c_2 onCountChange,
-              Tone tone, u6.c_2 onToneChange,
-              boolean nothingEnabled, u6.c_2 onNothingChange,
-              boolean snowEnabled, u6.c_2 onSnowChange,
-              boolean stripesEnabled, u6.c_2 onStripesChange) {
+              OrientationMode orientation, Function1 onOrientationChange,
+              int wallpaperCount, Function1 onCountChange,
+              Tone tone, Function1 onToneChange,
+              boolean nothingEnabled, Function1 onNothingChange,
+              boolean snowEnabled, Function1 onSnowChange,
+              boolean stripesEnabled, Function1 onStripesChange) {
         this.orientation = orientation;
         this.onOrientationChange = onOrientationChange;
         this.wallpaperCount = wallpaperCount;
@@ -60,7 +64,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
      * nothing, snow and stripes switches.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 composer = (s_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Skip when nothing changed and the composer allows skipping.
@@ -84,7 +88,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
             // Each handler group has its own key and is closed by composer.q(false) before its row
             // is drawn; keys must stay distinct across all six groups.
             composer.X(-1136626469);
-            u6.c_2 onOrientation = onOrientationChange;
+            Function1 onOrientation = onOrientationChange;
             boolean orientationChanged = composer.f(onOrientation);
             Object onAuto = composer.M();
             z0_2 empty = o0.l_2.a;
@@ -95,7 +99,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
                 onAuto = new OptionSelectAction(onOrientation, 6);
                 composer.i0(onAuto);
             }
-            u6.a_2 autoAction = (u6.a_2) onAuto;
+            Function0 autoAction = (Function0) onAuto;
             composer.q(false);
             // Orientation options use orientationRow, while the tone options below use radioRow.
             SettingsComponents.orientationRow(autoLabel, autoSelected, autoAction, composer, 0);
@@ -108,7 +112,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
                 onPortrait = new OptionSelectAction(onOrientation, 7);
                 composer.i0(onPortrait);
             }
-            u6.a_2 portraitAction = (u6.a_2) onPortrait;
+            Function0 portraitAction = (Function0) onPortrait;
             composer.q(false);
             SettingsComponents.orientationRow(portraitLabel, portraitSelected, portraitAction, composer, 0);
             String landscapeLabel = x6.a_2.N(R.string.settings_orientation_landscape, composer);
@@ -120,7 +124,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
                 onLandscape = new OptionSelectAction(onOrientation, 8);
                 composer.i0(onLandscape);
             }
-            u6.a_2 landscapeAction = (u6.a_2) onLandscape;
+            Function0 landscapeAction = (Function0) onLandscape;
             composer.q(false);
             SettingsComponents.orientationRow(landscapeLabel, landscapeSelected, landscapeAction, composer, 0);
             float largeGap = 12;
@@ -141,14 +145,14 @@ public final class WallpaperSectionContent implements u6.f_2 {
             // only the three tone handlers and leaves the orientation ones in place.
             boolean darkSelected = currentTone == Tone.DARK;
             composer.X(-1136574770);
-            u6.c_2 onTone = onToneChange;
+            Function1 onTone = onToneChange;
             boolean toneChanged = composer.f(onTone);
             Object onDark = composer.M();
             if (toneChanged || onDark == empty) {
                 onDark = new OptionSelectAction(onTone, 9);
                 composer.i0(onDark);
             }
-            u6.a_2 darkAction = (u6.a_2) onDark;
+            Function0 darkAction = (Function0) onDark;
             composer.q(false);
             SettingsComponents.radioRow(darkLabel, darkSelected, darkAction, composer, 0);
             String neutralLabel = x6.a_2.N(R.string.wallpaper_theme_neutral_tones, composer);
@@ -160,7 +164,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
                 onNeutral = new OptionSelectAction(onTone, 10);
                 composer.i0(onNeutral);
             }
-            u6.a_2 neutralAction = (u6.a_2) onNeutral;
+            Function0 neutralAction = (Function0) onNeutral;
             composer.q(false);
             SettingsComponents.radioRow(neutralLabel, neutralSelected, neutralAction, composer, 0);
             String lightLabel = x6.a_2.N(R.string.wallpaper_theme_light_tones, composer);
@@ -172,7 +176,7 @@ public final class WallpaperSectionContent implements u6.f_2 {
                 onLight = new OptionSelectAction(onTone, 11);
                 composer.i0(onLight);
             }
-            u6.a_2 lightAction = (u6.a_2) onLight;
+            Function0 lightAction = (Function0) onLight;
             composer.q(false);
             SettingsComponents.radioRow(lightLabel, lightSelected, lightAction, composer, 0);
             r_2.g(androidx.compose.foundation.layout.c_2.c(modifier, largeGap), composer);
@@ -182,6 +186,6 @@ public final class WallpaperSectionContent implements u6.f_2 {
             SettingsComponents.switchRow(x6.a_2.N(R.string.settings_enable_snow, composer), snowEnabled, onSnowChange, composer, 0);
             SettingsComponents.switchRow(x6.a_2.N(R.string.settings_enable_stripes, composer), stripesEnabled, onStripesChange, composer, 0);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,6 @@ import app.wallpaper.PermissionResultHandler;
 import app.wallpaper.Tone;
 import app.wallpaper.Wallpaper;
 import app.wallpaper.WallpaperGridContent;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
 import graphics.ColorValue;
 import grid.GridState;
 import grid.LazyVerticalGrid;
@@ -41,6 +37,14 @@ import runtime.MutableValue;
 import runtime.RememberHolder;
 import snapshots.StateList;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The app's screens and helpers: the wallpaper generator, the main screen, the export dialog and the theme. */
 public final class UiHelpers {
@@ -105,10 +109,10 @@ public final class UiHelpers {
     }
 
     /** The header: a button that runs the action, labelled with the theme it switches to. */
-    public static void ThemeToggleRow(int flags, s_2 composer, u6.a_2 action, boolean dark) {
+    public static void ThemeToggleRow(int flags, s_2 composer, Function0 action, boolean dark) {
         android.widget.Button button = (android.widget.Button) composer.node(-20, android.widget.Button::new);
         button.setText(dark ? R.string.switch_to_light : R.string.switch_to_dark);
-        button.setOnClickListener(v -> action.b());
+        button.setOnClickListener(v -> action.invoke());
         composer.q(true);
     }
 
@@ -132,13 +136,13 @@ public final class UiHelpers {
         } else {
             root.setBackgroundColor(base);
         }
-        content.g(composer, flags);
+        content.invoke(composer, flags);
     }
 
     /** The main screen: its state, the grid of wallpapers, the colour dialog request and the export dialog. */
-    public static void SettingsRow(Modifier modifier, boolean enabled, Callback0 callback, OrientationMode orientation, int index, boolean dark, boolean light,
-            boolean forceApply, Tone tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange,
-            boolean selected, Callback1 onSelect, List colors, Callback3 repositoryCallback, Composer composer, int flags) {
+    public static void SettingsRow(Modifier modifier, boolean enabled, Function0 callback, OrientationMode orientation, int index, boolean dark, boolean light,
+            boolean forceApply, Tone tone, boolean editable, Function1 onEditableChange, boolean compact, Function1 onCompactChange,
+            boolean selected, Function1 onSelect, List colors, Function4 repositoryCallback, Composer composer, int flags) {
         composer.startRestartGroup(-1843312093);
         Context context = composer.context;
         StateList palette = (StateList) remember(composer, false, () -> new StateList(List.of()));
@@ -153,10 +157,10 @@ public final class UiHelpers {
         MutableValue selectedWallpaper = (MutableValue) remember(composer, false, () -> new MutableValue(null));
         MutableValue dialogShown = (MutableValue) remember(composer, false, () -> new MutableValue(false));
         GridState gridState = (GridState) remember(composer, false, GridState::new);
-        Scope scope = (Scope) remember(composer, false, Scope::new);
+        CoroutineScope scope = (CoroutineScope) remember(composer, false, CoroutineScopeKt::MainScope);
         Object requested = request.getValue();
         if (composer.h(requested) && requested != null) {
-            e7.z_2.n(scope, null, new OpenColorDialog(context, (Integer) requested, palette, request, index, toneState, styles, wallpapers, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenColorDialog(context, (Integer) requested, palette, request, index, toneState, styles, wallpapers, null));
         }
         LazyVerticalGrid.compose(gridState, new WallpaperGridContent(2, callback, enabled, index, palette, styles, context, compact, onCompactChange,
                 editable, onEditableChange, selected, onSelect, portraitState, toneState, wallpapers, request, colors, repositoryCallback,
@@ -165,8 +169,8 @@ public final class UiHelpers {
         Object chosen = selectedWallpaper.getValue();
         if ((Boolean) dialogShown.getValue() && chosen instanceof Wallpaper) {
             MutableValue busy = (MutableValue) remember(composer, false, () -> new MutableValue(false));
-            Callback1 onBusy = (Callback1) remember(composer, false, () -> MainActivity.setter(busy));
-            Callback0 onDone = (Callback0) remember(composer, false, () -> (Callback0) new DeferredTask(dialogShown, 1, selectedWallpaper)::b);
+            Function1 onBusy = (Function1) remember(composer, false, () -> MainActivity.setter(busy));
+            Function0 onDone = (Function0) remember(composer, false, () -> new DeferredTask(dialogShown, 1, selectedWallpaper));
             Launcher launcher = rememberLauncher(context, composer);
             ExportDialog(true, (Wallpaper) chosen, (Boolean) portraitState.getValue(), compact, editable, selected, (Boolean) busy.getValue(),
                     onBusy, onDone, launcher, context, scope, composer, 0);
@@ -189,10 +193,10 @@ public final class UiHelpers {
 
     /** The export dialog: the apply and download card for one wallpaper, in a window over the screen; dismissing it closes it. */
     public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, boolean light,
-            boolean forceApply, Callback1 colorsCallback, Callback0 callback, Launcher launcher, Context context, Scope scope, Composer composer, int flags) {
+            boolean forceApply, Function1 colorsCallback, Function0 callback, Launcher launcher, Context context, CoroutineScope scope, Composer composer, int flags) {
         composer.startRestartGroup(1501212389);
-        composer.dialog(-40, callback::run);
-        new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).g(composer, 0);
+        composer.dialog(-40, callback::invoke);
+        new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).invoke(composer, 0);
         composer.q(true);
         composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, homeScreen, lockScreen, dark, light, forceApply,
                 colorsCallback, callback, launcher, context, scope, flags, 0));

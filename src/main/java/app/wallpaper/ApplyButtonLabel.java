@@ -4,9 +4,12 @@ import com.example.waller.R;
 
 import app.ui.UiHelpers;
 import l0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text content of the apply, download and related action buttons. */
-public final class ApplyButtonLabel implements u6.f_2 {
+public final class ApplyButtonLabel implements Function3 {
     /**
      * Each constant picks its label through $r8$classId, from 0 to 6.
      */
@@ -27,7 +30,7 @@ public final class ApplyButtonLabel implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 y.l0_2 rowScope = (y.l0_2) obj;
@@ -35,7 +38,7 @@ public final class ApplyButtonLabel implements u6.f_2 {
                 int i = ((Number) obj3).intValue();
                 // Buttons 0 to 2 expect a plain Button receiver, 3, 5 and 6 an OutlinedButton, and
                 // 4 a TextButton.
-                v6.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 1 clear, bit 16 set and a composer that can skip mean nothing changed, so
                 // the text is not emitted again.
                 if ((i & 17) == 16 && composer.B()) {
@@ -43,44 +46,44 @@ public final class ApplyButtonLabel implements u6.f_2 {
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.apply_both_screens, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.apply_home_screen, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.apply_lock_screen, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             // Download uses the outlined button receiver, unlike the three apply labels before it.
             case 3: {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.download, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             // Cancel reuses the same string resource that the color dialog uses for its negative
             // button.
@@ -88,25 +91,25 @@ public final class ApplyButtonLabel implements u6.f_2 {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.scroll_to_top, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached by any unknown id, so new labels need their own case placed before this
             // one.
@@ -114,13 +117,13 @@ public final class ApplyButtonLabel implements u6.f_2 {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;
                 int i = ((Number) obj3).intValue();
-                v6.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
                     k2_2.b(UiHelpers.stringResource(R.string.actions_refresh_all, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

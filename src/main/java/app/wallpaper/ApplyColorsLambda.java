@@ -2,48 +2,48 @@ package app.wallpaper;
 
 import java.util.List;
 
-import base.UnitValue;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import app.ui.UiHelpers;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Deferred call that renders a settings row with the captured values. The composer is supplied
  * when it is invoked.
  */
 public final class ApplyColorsLambda
-    implements Callback2
+    implements Function2
 {
 
-    public final Callback0 $callback;
+    public final Function0 $callback;
     public final boolean $compact;
-    public final Callback1 $onCompactChange;
+    public final Function1 $onCompactChange;
     public final boolean $dark;
     public final boolean $light;
     public final boolean $editable;
-    public final Callback1 $onEditableChange;
+    public final Function1 $onEditableChange;
     public final boolean $enabled;
     public final boolean $forceApply;
     public final int $index;
     public final Modifier $modifier;
     public final app.settings.OrientationMode $orientation;
-    public final Callback3 $repositoryCallback;
+    public final Function4 $repositoryCallback;
     public final boolean $selected;
-    public final Callback1 $onSelect;
+    public final Function1 $onSelect;
     public final List $colors;
     public final Tone $tone;
 
     /**
      * changedFlags is not stored; the flags used when the call runs are always derived from 1.
      */
-    public ApplyColorsLambda(Modifier modifier, boolean enabled, Callback0 callback, app.settings.OrientationMode orientationmode, int index, boolean dark, boolean light, 
-            boolean forceApply, Tone tone, boolean editable, Callback1 onEditableChange, boolean compact, Callback1 onCompactChange, 
-            boolean selected, Callback1 onSelect, List list, Callback3 repositoryCallback, int changedFlags)
+    public ApplyColorsLambda(Modifier modifier, boolean enabled, Function0 callback, app.settings.OrientationMode orientationmode, int index, boolean dark, boolean light, 
+            boolean forceApply, Tone tone, boolean editable, Function1 onEditableChange, boolean compact, Function1 onCompactChange, 
+            boolean selected, Function1 onSelect, List list, Function4 repositoryCallback, int changedFlags)
     {
         $modifier = modifier;
         $enabled = enabled;
@@ -73,6 +73,6 @@ public final class ApplyColorsLambda
         // Computed from the constant 1 alone, so no caller-provided flag bits reach SettingsRow.
         int flags = ChangedFlags.update(1);
         UiHelpers.SettingsRow($modifier, $enabled, $callback, $orientation, $index, $dark, $light, $forceApply, $tone, $editable, $onEditableChange, $compact, $onCompactChange, $selected, $onSelect, $colors, $repositoryCallback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,29 +14,35 @@ import l0.q2_2;
 import o0.r1_2;
 import o0.u2_2;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the apply and download card: title, subtitle, three full-width 48 dp buttons, a 46 dp
  * outlined button, a cancel text button, and, only when $showDownload is set, one extra 4 dp row.
  */
-public final class ApplyDownloadCard implements u6.f_2 {
-    public final functions.Callback1 $onSelect;
-    public final coroutines.Scope $scope;
+public final class ApplyDownloadCard implements Function3 {
+    public final Function1 $onSelect;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Wallpaper $actions;
     public final boolean $showHomeScreen;
     public final boolean $showLockScreen;
     public final boolean $showBothScreens;
     public final boolean $showRefresh;
-    public final functions.Callback0 $onCancel;
+    public final Function0 $onCancel;
     public final activity.Launcher $launcher;
     public final boolean $showDownload;
 
-    public ApplyDownloadCard(functions.Callback1 onSelect, coroutines.Scope scope,
+    public ApplyDownloadCard(Function1 onSelect, CoroutineScope scope,
             Context context, Wallpaper actions,
             boolean showHomeScreen, boolean showLockScreen,
             boolean showBothScreens, boolean showRefresh,
-            functions.Callback0 onCancel, activity.Launcher launcher,
+            Function0 onCancel, activity.Launcher launcher,
             boolean showDownload) {
         this.$onSelect = onSelect;
         this.$scope = scope;
@@ -52,11 +58,11 @@ public final class ApplyDownloadCard implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object iValue) {
+    public final Object invoke(Object scope, Object composerObj, Object iValue) {
         y.t_2 cardScope = (y.t_2) scope;
         o0.s_2 composer = (o0.s_2) composerObj;
         int i = ((Number) iValue).intValue();
-        v6.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With bit 1 clear, bit 16 set and a composer that can skip, nothing changed, so the whole
         // body is skipped.
         if ((i & 17) == 16 && composer.B()) {
@@ -84,7 +90,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
             y1.h_2 hashSetter = y1.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid needless updates.
-            if (composer.S || !v6.i_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a0.s_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             o0.z_2.t(columnModifier, composer, y1.i_2.c);
@@ -129,7 +135,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
                         this.$showRefresh, this.$onCancel, 0);
                 composer.i0(next);
             }
-            u6.a_2 onClick = (u6.a_2) next;
+            Function0 onClick = (Function0) next;
             composer.q(false);
             o1_2.a(onClick, firstButtonModifier, false, null, null, null, null, null, GridStyles.headerStyle, composer, 805306416, 508);
             float dp8 = 8;
@@ -152,7 +158,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
                         this.$showRefresh, this.$onCancel, 1);
                 composer.i0(next2);
             }
-            u6.a_2 onClick2 = (u6.a_2) next2;
+            Function0 onClick2 = (Function0) next2;
             composer.q(false);
             o1_2.a(onClick2, secondButtonModifier, false, null, null, null, null, null, GridStyles.subtitleStyle, composer, 805306416, 508);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
@@ -174,7 +180,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
                         this.$showRefresh, this.$onCancel, 2);
                 composer.i0(next3);
             }
-            u6.a_2 onClick3 = (u6.a_2) next3;
+            Function0 onClick3 = (Function0) next3;
             composer.q(false);
             o1_2.a(onClick3, thirdButtonModifier, false, null, null, null, null, null, GridStyles.footerStyle, composer, 805306416, 508);
             float dp10 = 10;
@@ -200,7 +206,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
                         this.$showBothScreens, this.$showRefresh, this.$onCancel);
                 composer.i0(next4);
             }
-            u6.a_2 onClick4 = (u6.a_2) next4;
+            Function0 onClick4 = (Function0) next4;
             composer.q(false);
             o1_2.d(onClick4, outlinedButtonModifier, false, null, null, null, null, GridStyles.titleStyle, composer, 805306416);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
@@ -213,7 +219,7 @@ public final class ApplyDownloadCard implements u6.f_2 {
                 next5 = new CallbackRunnable(this.$onCancel, 1);
                 composer.i0(next5);
             }
-            u6.a_2 onClick5 = (u6.a_2) next5;
+            Function0 onClick5 = (Function0) next5;
             composer.q(false);
             o1_2.e(onClick5, textButtonModifier, false, null, null, null, GridStyles.actionStyle, composer, 805306416, 508);
             // The group wraps the optional row so the slot layout stays the same whether
@@ -228,6 +234,6 @@ public final class ApplyDownloadCard implements u6.f_2 {
             // Closes the column opened above; true ends a node rather than a plain group.
             composer.q(true);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

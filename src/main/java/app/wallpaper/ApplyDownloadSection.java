@@ -3,28 +3,33 @@ package app.wallpaper;
 import android.content.Context;
 
 import l0.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outer card wrapping ApplyDownloadCard and passing every captured value through unchanged.
  */
-public final class ApplyDownloadSection implements u6.e_2 {
-    public final u6.c_2 $onSelect;
-    public final e7.w $scope;
+public final class ApplyDownloadSection implements Function2 {
+    public final Function1 $onSelect;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Wallpaper $actions;
     public final boolean $showHomeScreen;
     public final boolean $showLockScreen;
     public final boolean $showBothScreens;
     public final boolean $showRefresh;
-    public final u6.a_2 $onCancel;
+    public final Function0 $onCancel;
     public final c.k $launcher;
     public final boolean $showDownload;
 
-    public ApplyDownloadSection(u6.c_2 onSelect, e7.w scope,
+    public ApplyDownloadSection(Function1 onSelect, CoroutineScope scope,
             Context context, Wallpaper actions,
             boolean showHomeScreen, boolean showLockScreen,
             boolean showBothScreens, boolean showRefresh,
-            u6.a_2 onCancel, c.k launcher,
+            Function0 onCancel, c.k launcher,
             boolean showDownload) {
         this.$onSelect = onSelect;
         this.$scope = scope;
@@ -40,7 +45,7 @@ public final class ApplyDownloadSection implements u6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object iValue) {
+    public final Object invoke(Object composerObj, Object iValue) {
         o0.s_2 composer = (o0.s_2) composerObj;
         int i = ((Number) iValue).intValue();
         // Bit 1 clear with a composer that can skip means nothing changed, so the card is not
@@ -56,8 +61,8 @@ public final class ApplyDownloadSection implements u6.e_2 {
             a1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(a1.l_2.a, 0.9F);
             // Content is rebuilt with all eleven captured values, so the inner card sees the same
             // flags and callbacks.
-            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((functions.Callback1) this.$onSelect, (coroutines.Scope) this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, (functions.Callback0) this.$onCancel, (activity.Launcher) this.$launcher, this.$showDownload), composer), composer, 196614, 16);
+            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((Function1) this.$onSelect, (CoroutineScope) this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, (Function0) this.$onCancel, (activity.Launcher) this.$launcher, this.$showDownload), composer), composer, 196614, 16);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

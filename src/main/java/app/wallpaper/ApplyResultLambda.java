@@ -5,30 +5,30 @@ import android.widget.Toast;
 
 import com.example.waller.R;
 
-import base.UnitValue;
-import continuation.Continuation;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import helpers.ResultHelpers;
-import suspending.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Final step after an apply or save: clears the busy flag, shows a short toast and then runs
  * onDone. The classId picks the message: 0 both screens, 1 home, 2 lock, 3 and unknown ids save.
  */
-public final class ApplyResultLambda extends SuspendBlock
-    implements Callback2
+public final class ApplyResultLambda extends SuspendLambda
+    implements Function2<Object, Object, Object>
 {
 
     public final int classId;
-    public final Callback1 $callback;
+    public final Function1 $callback;
     public final Context $context;
     public final boolean $success;
-    public final Callback0 $onDone;
+    public final Function0 $onDone;
 
-    public ApplyResultLambda(Callback1 callback, Context context, boolean success, Callback0 onDone, Continuation continuation, int id)
+    public ApplyResultLambda(Function1 callback, Context context, boolean success, Function0 onDone, Continuation continuation, int id)
     {
         super(2, continuation);
         classId = id;
@@ -41,26 +41,26 @@ public final class ApplyResultLambda extends SuspendBlock
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every id follows the same path: create a copy bound to the continuation, then run it at
         // once.
         switch (classId)
         {
         case 3:
         default:
-            ((ApplyResultLambda) (create((Scope)obj, (Continuation)obj1))).invokeSuspend(unit);
+            ((ApplyResultLambda) (create((CoroutineScope)obj, (Continuation)obj1))).invokeSuspend(unit);
             break;
 
         case 0:
-            ((ApplyResultLambda) (create((Scope)obj, (Continuation)obj1))).invokeSuspend(unit);
+            ((ApplyResultLambda) (create((CoroutineScope)obj, (Continuation)obj1))).invokeSuspend(unit);
             break;
 
         case 2:
-            ((ApplyResultLambda) (create((Scope)obj, (Continuation)obj1))).invokeSuspend(unit);
+            ((ApplyResultLambda) (create((CoroutineScope)obj, (Continuation)obj1))).invokeSuspend(unit);
             break;
 
         case 1:
-            ((ApplyResultLambda) (create((Scope)obj, (Continuation)obj1))).invokeSuspend(unit);
+            ((ApplyResultLambda) (create((CoroutineScope)obj, (Continuation)obj1))).invokeSuspend(unit);
             break;
         }
         return unit;
@@ -72,7 +72,7 @@ public final class ApplyResultLambda extends SuspendBlock
     @Override
     public final Continuation create(Object obj, Continuation continuation)
     {
-        Callback0 onDone = $onDone;
+        Function0 onDone = $onDone;
         switch (classId)
         {
         case 0:
@@ -93,17 +93,17 @@ public final class ApplyResultLambda extends SuspendBlock
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        UnitValue unit = UnitValue.INSTANCE;
-        Callback0 onDone = $onDone;
+        Unit unit = Unit.INSTANCE;
+        Function0 onDone = $onDone;
         boolean flag = $success;
         Context context = $context;
-        Callback1 callback = $callback;
+        Function1 callback = $callback;
         String message;
         switch (classId)
         {
         case 2:
             // A failure carried in obj is rethrown before any user-visible effect.
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The busy flag is cleared before the toast and before onDone.
             callback.invoke(Boolean.valueOf(false));
             if (flag)
@@ -115,11 +115,11 @@ public final class ApplyResultLambda extends SuspendBlock
             }
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, message, 0).show();
-            onDone.run();
+            onDone.invoke();
             return unit;
 
         case 1:
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             callback.invoke(Boolean.valueOf(false));
             if (flag)
             {
@@ -129,14 +129,14 @@ public final class ApplyResultLambda extends SuspendBlock
                 message = context.getString(R.string.apply_failed);
             }
             Toast.makeText(context, message, 0).show();
-            onDone.run();
+            onDone.invoke();
             return unit;
 
         case 3:
         default:
             // Ids 3 and above, or any other unknown id, report save messages instead of apply
             // messages.
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             callback.invoke(Boolean.valueOf(false));
             if (flag)
             {
@@ -146,11 +146,11 @@ public final class ApplyResultLambda extends SuspendBlock
                 message = context.getString(R.string.save_failed);
             }
             Toast.makeText(context, message, 0).show();
-            onDone.run();
+            onDone.invoke();
             return unit;
 
         case 0:
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             callback.invoke(Boolean.valueOf(false));
             if (flag)
             {
@@ -160,7 +160,7 @@ public final class ApplyResultLambda extends SuspendBlock
                 message = context.getString(R.string.apply_failed);
             }
             Toast.makeText(context, message, 0).show();
-            onDone.run();
+            onDone.invoke();
             return unit;
         }
     }

@@ -18,23 +18,25 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Random;
 
-import base.UnitValue;
-import continuation.Continuation;
-import coroutines.Builders;
-import coroutines.DispatcherProvider;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import helpers.ResultHelpers;
-import suspending.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Renders a wallpaper and applies it (ids 0 both screens, 1 home, 2 lock) or saves it to the gallery
  * (3 and others), then reports the outcome through ApplyResultLambda on the main thread.
  */
-public final class ApplyWallpaperJob extends SuspendBlock
-    implements Callback2
+public final class ApplyWallpaperJob extends SuspendLambda
+    implements Function2<Object, Object, Object>
 {
     public final int classId;
     public final Context $context;
@@ -43,11 +45,11 @@ public final class ApplyWallpaperJob extends SuspendBlock
     public final boolean $noise;
     public final boolean $stripes;
     public final boolean $overlay;
-    public final Callback1 $callback;
-    public final Callback0 $onDone;
+    public final Function1 $callback;
+    public final Function0 $onDone;
 
     public ApplyWallpaperJob(Context context, Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay,
-            Callback1 callback, Callback0 onDone, Continuation continuation, int id)
+            Function1 callback, Function0 onDone, Continuation continuation, int id)
     {
         super(2, continuation);
         classId = id;
@@ -64,7 +66,7 @@ public final class ApplyWallpaperJob extends SuspendBlock
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((ApplyWallpaperJob) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApplyWallpaperJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class ApplyWallpaperJob extends SuspendBlock
     @Override
     public final Object invokeSuspend(Object result)
     {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean success;
         try
         {
@@ -94,8 +96,8 @@ public final class ApplyWallpaperJob extends SuspendBlock
         {
             success = false;
         }
-        Builders.launch(new Scope(), DispatcherProvider.main, new ApplyResultLambda($callback, $context, success, $onDone, null, classId), 2);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ApplyResultLambda($callback, $context, success, $onDone, null, classId));
+        return Unit.INSTANCE;
     }
 
     /** Draws the gradient of the wallpaper's colours and style, then the effects whose flags are set. */

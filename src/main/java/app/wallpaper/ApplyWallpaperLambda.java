@@ -3,41 +3,41 @@ package app.wallpaper;
 import android.content.Context;
 
 import activity.Launcher;
-import base.UnitValue;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred call that renders the export dialog with the values captured at construction; the
  * composer and flags are supplied when it is invoked.
  */
 public final class ApplyWallpaperLambda
-    implements Callback2
+    implements Function2
 {
 
     public final Launcher $launcher;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final Wallpaper $wallpaper;
     public final int changed;
     public final Context $context;
-    public final Callback0 $callback;
+    public final Function0 $callback;
     public final boolean $dark;
     public final boolean $enabled;
     public final boolean $forceApply;
-    public final Callback1 $colorsCallback;
+    public final Function1 $colorsCallback;
     public final boolean $light;
     public final boolean $homeScreen;
     public final boolean $lockScreen;
     public final int classId;
 
     public ApplyWallpaperLambda(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, 
-            boolean dark, boolean light, boolean forceApply, Callback1 colorsCallback, Callback0 callback, Launcher launcher, 
-            Context context, Scope scope, int changedFlags, int id)
+            boolean dark, boolean light, boolean forceApply, Function1 colorsCallback, Function0 callback, Launcher launcher, 
+            Context context, CoroutineScope scope, int changedFlags, int id)
     {
         $enabled = enabled;
         $wallpaper = wallpaper;
@@ -80,6 +80,6 @@ public final class ApplyWallpaperLambda
             UiHelpers.ExportDialog($enabled, $wallpaper, $homeScreen, $lockScreen, $dark, $light, $forceApply, $colorsCallback, $callback, $launcher, $context, $scope, ((Composer) (obj)), flags);
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,38 +3,39 @@ package app.wallpaper;
 import android.content.Context;
 
 import activity.Launcher;
-import base.UnitValue;
-import coroutines.Builders;
-import coroutines.DispatcherProvider;
-import coroutines.Scope;
-import dispatch.Dispatcher;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts applying or saving a wallpaper on a background dispatcher. classId is passed on to the
  * job and selects which variant runs.
  */
 public final class ApplyWallpaperTask
-    implements Callback0
+    implements Function0
 {
 
     public final int classId;
     public final Context $context;
-    public final Callback1 $callback;
+    public final Function1 $callback;
     public final boolean $dark;
     public final boolean $light;
     public final boolean $homeScreen;
     public final boolean $lockScreen;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final Wallpaper $wallpaper;
-    public final Callback0 $onDone;
+    public final Function0 $onDone;
 
     /**
      * This constructor always uses variant 3. The launcher is accepted but not kept.
      */
-    public ApplyWallpaperTask(Context context, Launcher launcher, Callback1 callback, Scope scope, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, 
-            boolean dark, boolean light, Callback0 onDone)
+    public ApplyWallpaperTask(Context context, Launcher launcher, Function1 callback, CoroutineScope scope, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, 
+            boolean dark, boolean light, Function0 onDone)
     {
         classId = 3;
         $context = context;
@@ -48,8 +49,8 @@ public final class ApplyWallpaperTask
         $onDone = onDone;
     }
 
-    public ApplyWallpaperTask(Callback1 callback, Scope scope, Context context, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, 
-            boolean light, Callback0 onDone, int id)
+    public ApplyWallpaperTask(Function1 callback, CoroutineScope scope, Context context, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, 
+            boolean light, Function0 onDone, int id)
     {
         classId = id;
         $callback = callback;
@@ -64,39 +65,39 @@ public final class ApplyWallpaperTask
     }
 
     @Override
-    public final Object run()
+    public final Object invoke()
     {
-        Callback1 callback = $callback;
-        Dispatcher dispatcher;
+        Function1 callback = $callback;
+        CoroutineDispatcher dispatcher;
         switch (classId)
         {
         default:
             // Reports true before the job is launched, so the busy state is set before any
             // background work begins.
             callback.invoke(Boolean.valueOf(true));
-            dispatcher = DispatcherProvider.background;
+            dispatcher = Dispatchers.getIO();
             // The default branch maps any unknown id to job variant 3.
-            Builders.launch($scope, dispatcher, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 3), 2);
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 3));
             break;
 
         case 0:
             callback.invoke(Boolean.valueOf(true));
-            dispatcher = DispatcherProvider.background;
-            Builders.launch($scope, dispatcher, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 0), 2);
+            dispatcher = Dispatchers.getIO();
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 0));
             break;
 
         case 1:
             callback.invoke(Boolean.valueOf(true));
-            dispatcher = DispatcherProvider.background;
-            Builders.launch($scope, dispatcher, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 1), 2);
+            dispatcher = Dispatchers.getIO();
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 1));
             break;
 
         case 2:
             callback.invoke(Boolean.valueOf(true));
-            dispatcher = DispatcherProvider.background;
-            Builders.launch($scope, dispatcher, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 2), 2);
+            dispatcher = Dispatchers.getIO();
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 2));
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,47 @@
 package app.wallpaper;
 
-import base.UnitValue;
-import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
- * Wraps a callback so it can be passed where a Callback0 is expected.
+ * Wraps a callback so it can be passed where a Function0 is expected.
  */
 public final class CallbackRunnable
-    implements Callback0
+    implements Function0
 {
 
     public final int classId;
-    public final Callback0 $callback;
+    public final Function0 $callback;
 
-    public CallbackRunnable(Callback0 callback, int id)
+    public CallbackRunnable(Function0 callback, int id)
     {
         classId = id;
         $callback = callback;
     }
 
     @Override
-    public final Object run()
+    public final Object invoke()
     {
         // All ids behave the same: run the callback once and return unit.
         switch (classId)
         {
         default:
-            $callback.run();
+            $callback.invoke();
             break;
 
         case 0:
-            $callback.run();
+            $callback.invoke();
             break;
 
         case 1:
-            $callback.run();
+            $callback.invoke();
             break;
 
         case 2:
-            $callback.run();
+            $callback.invoke();
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call passes the same stored item to onClick.
  */
-public final class ClickActionHandler implements u6.a_2 {
-    public final u6.c_2 onClick;
+public final class ClickActionHandler implements Function0 {
+    public final Function1 onClick;
     public final FavoriteWallpaper item;
 
-    public ClickActionHandler(u6.c_2 onClick, FavoriteWallpaper item) {
+    public ClickActionHandler(Function1 onClick, FavoriteWallpaper item) {
         this.onClick = onClick;
         this.item = item;
     }
 
     @Override
-    public final Object b() {
-        this.onClick.i(this.item);
-        return i6.l_2.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.wallpaper;
 
 import android.graphics.Color;
 
-import base.UnitValue;
-import functions.Callback1;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import runtime.MutableValue;
 import app.ui.UiHelpers;
 import snapshots.StateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of the color picker: updates the color list, recomputes the wallpapers and
  * always closes the picker.
  */
 public final class ColorPickerAction
-    implements Callback1
+    implements Function1
 {
 
     public final StateList $colors;
@@ -67,6 +67,6 @@ public final class ColorPickerAction
         }
         // Runs on every path, so the picker is cleared whether or not a color was chosen.
         $pickerState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,21 @@ import o0.d2_2;
 import o0.g2_2;
 import o0.h2_2;
 import o0.j2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the action and fixes how receiver and argument are cast; a mismatched pair throws
  * ClassCastException.
  */
-public final class DeferredTask implements u6.a_2 {
+public final class DeferredTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -24,12 +33,12 @@ public final class DeferredTask implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                e7.w scope = (e7.w) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 z.y_2 state = (z.y_2) this.argument;
-                e7.z_2.n(scope, null, new ListStateJob(state, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListStateJob(state, null, 0));
                 break;
             }
             case 1: {
@@ -41,7 +50,7 @@ public final class DeferredTask implements u6.a_2 {
                 break;
             }
             case 2: {
-                ((u6.c_2) this.receiver).i((GradientStyle) this.argument);
+                ((Function1) this.receiver).invoke((GradientStyle) this.argument);
                 break;
             }
             case 3: {
@@ -80,13 +89,13 @@ public final class DeferredTask implements u6.a_2 {
                         wordIndex++;
                     }
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o0.s_2 composer = ((z0.b_2) this.receiver).d;
                 h2_2 table = composer.c;
                 // Returned unchanged unless composer.C holds and the argument is found.
-                Collection result = j6.t_2.d;
+                Collection result = EmptyList.INSTANCE;
                 if (composer.C) {
                     g2_2 reader = table.c();
                     z0.g_2 location = null;
@@ -134,12 +143,12 @@ public final class DeferredTask implements u6.a_2 {
                                 locationReader.c();
                             }
                         }
-                        result = j6.l_2.Z(result, composer.F());
+                        result = CollectionsKt.plus(result, composer.F());
                     }
                 }
                 return result;
             }
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

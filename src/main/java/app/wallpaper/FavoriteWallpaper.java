@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality covers the wallpaper and all three flags, so the same wallpaper with
  * different flags counts as a distinct entry.
@@ -12,7 +14,7 @@ public final class FavoriteWallpaper {
 
     public FavoriteWallpaper(Wallpaper wallpaper, boolean addNoise, boolean addStripes, boolean addOverlay) {
         // A null wallpaper is rejected here. hashCode dereferences it without a check.
-        v6.i_2.e(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         this.wallpaper = wallpaper;
         this.addNoise = addNoise;
         this.addStripes = addStripes;
@@ -28,7 +30,7 @@ public final class FavoriteWallpaper {
             return false;
         }
         FavoriteWallpaper favoriteWallpaper = (FavoriteWallpaper) obj;
-        return v6.i_2.a(this.wallpaper, favoriteWallpaper.wallpaper) && this.addNoise == favoriteWallpaper.addNoise && this.addStripes == favoriteWallpaper.addStripes && this.addOverlay == favoriteWallpaper.addOverlay;
+        return Intrinsics.areEqual(this.wallpaper, favoriteWallpaper.wallpaper) && this.addNoise == favoriteWallpaper.addNoise && this.addStripes == favoriteWallpaper.addStripes && this.addOverlay == favoriteWallpaper.addOverlay;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.wallpaper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up an index in values and discards the element; the call only matters for the exception it
  * may throw.
  */
-public final class IndexGuard extends v6.j implements u6.c_2 {
+public final class IndexGuard extends Lambda implements Function1 {
     public final int kind;
     public final List values;
 
@@ -17,7 +19,7 @@ public final class IndexGuard extends v6.j implements u6.c_2 {
     }
 
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         int intValue;
         switch (this.kind) {
             case 0:

@@ -1,24 +1,27 @@
 package app.wallpaper;
 
 import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects a branch, but both branches run the same steps with the stored content and
  * isSelected.
  */
-public final class ItemBodyRenderer implements u6.f_2 {
+public final class ItemBodyRenderer implements Function3 {
     public final int kind;
-    public final u6.a_2 content;
+    public final Function0 content;
     public final boolean isSelected;
 
-    public ItemBodyRenderer(int kind, u6.a_2 content, boolean isSelected) {
+    public ItemBodyRenderer(int kind, Function0 content, boolean isSelected) {
         this.kind = kind;
         this.content = content;
         this.isSelected = isSelected;
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         o0.s_2 composer = (o0.s_2) arg1;
         int intValue = ((Number) arg2).intValue();
         switch (this.kind) {
@@ -31,7 +34,7 @@ public final class ItemBodyRenderer implements u6.f_2 {
                     boolean selected = this.isSelected;
                     UiHelpers.ThemeToggleRow(0, composer, this.content, selected);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
@@ -39,7 +42,7 @@ public final class ItemBodyRenderer implements u6.f_2 {
                     boolean selected = this.isSelected;
                     UiHelpers.ThemeToggleRow(0, composer, this.content, selected);
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

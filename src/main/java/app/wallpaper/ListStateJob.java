@@ -1,30 +1,36 @@
 package app.wallpaper;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Brings the grid back to its first item. */
-public class ListStateJob extends o6.i_2 implements u6.e_2 {
+public class ListStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z.y_2 $state;
     public final int id;
 
-    public ListStateJob(z.y_2 state, m6.d_2 completion, int id) {
+    public ListStateJob(z.y_2 state, Continuation completion, int id) {
         super(2, completion);
         this.$state = state;
         this.id = id;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ListStateJob) k(scope, (m6.d_2) continuation)).o(i6.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListStateJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m6.d_2 k(Object scope, m6.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ListStateJob($state, completion, id);
     }
 
     @Override
-    public final Object o(Object result) {
-        h3.b_2.H(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         $state.scrollToItem(0);
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

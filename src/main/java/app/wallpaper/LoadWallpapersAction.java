@@ -5,13 +5,19 @@ import app.ui.UiHelpers;
 import java.util.ArrayList;
 
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Recomputes the filtered list for the captured kind, then hands a page load on the repository to
  * the captured scope.
  */
-public final class LoadWallpapersAction implements u6.a_2 {
-    public final e7.w $scope;
+public final class LoadWallpapersAction implements Function0 {
+    public final CoroutineScope $scope;
     public final int $kind;
     public final y0.q_2 $filters;
     public final d1_2 $wallpapersState;
@@ -19,7 +25,7 @@ public final class LoadWallpapersAction implements u6.a_2 {
     public final d1_2 $filtersState;
     public final z.y_2 $repository;
 
-    public LoadWallpapersAction(int kind, e7.w scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
+    public LoadWallpapersAction(int kind, CoroutineScope scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
         this.$scope = scope;
         this.$kind = kind;
         this.$filters = filters;
@@ -30,13 +36,13 @@ public final class LoadWallpapersAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The list is written first, independently of LoadPageBlock, which is only created and
         // handed to the scope afterwards.
         ArrayList pickedWallpapers = UiHelpers.pickWallpapers(this.$kind, this.$filters, this.$wallpapersState, this.$sortOptions);
         this.$filtersState.setValue(pickedWallpapers);
         LoadPageBlock loadPageBlock = new LoadPageBlock(this.$repository, null, 1);
-        e7.z_2.n(this.$scope, null, loadPageBlock, 3);
-        return i6.l_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadPageBlock);
+        return Unit.INSTANCE;
     }
 }

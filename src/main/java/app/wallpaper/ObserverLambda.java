@@ -6,16 +6,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import base.UnitValue;
 import channels.BufferedChannel;
 import channels.SendChannel;
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
 import coroutines.Resumable;
 import coroutines.ResumableImpl;
-import errors.UnreachableException;
-import functions.Callback2;
-import helpers.ResultHelpers;
 import lambdas.ComposableLambda;
 import lambdas.RememberDispatcher;
 import runtime.ChangedFlags;
@@ -33,13 +27,17 @@ import sets.ScatterSetWrapper;
 import snapshots.Snapshot;
 import snapshots.StateObject;
 import snapshots.StateObserver;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type with four behaviours selected by classId. The type of target must match the
  * id: 0 content, 1 remember dispatcher, 2 recomposer, 3 channel, others a state observer.
  */
 public final class ObserverLambda
-    implements Callback2
+    implements Function2
 {
 
     public final int classId;
@@ -68,7 +66,7 @@ public final class ObserverLambda
             Composer composer = (Composer)obj;
             ((Integer)obj1).intValue();
             UiHelpers.ProvideContent(content, composer, ChangedFlags.update(7));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1:
@@ -101,7 +99,7 @@ public final class ObserverLambda
             {
                 ((ReusableNode)obj1).deactivate();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2:
@@ -192,9 +190,9 @@ public final class ObserverLambda
             // holds it.
             if (continuation != null)
             {
-                ((ResumableImpl)continuation).resume(UnitValue.INSTANCE);
+                ((ResumableImpl)continuation).resume(Unit.INSTANCE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 3:
@@ -228,7 +226,7 @@ public final class ObserverLambda
                                         // Sends the whole set, at most once per call, as soon as
                                         // one element qualifies; later elements are not examined.
                                         channel.trySend(set);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 word >>= 8;
@@ -246,13 +244,13 @@ public final class ObserverLambda
                         group++;
                     } while (true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Iterable iterable = (Iterable)set;
             // An empty collection never triggers a send.
             if ((iterable instanceof Collection) && ((Collection)iterable).isEmpty())
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Iterator iterator = iterable.iterator();
             while (true)
@@ -266,10 +264,10 @@ public final class ObserverLambda
                     }
                     break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             channel.trySend(set);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default:
@@ -290,7 +288,7 @@ public final class ObserverLambda
                 } else
                 if (current instanceof Set)
                 {
-                    collection = ArrayHelpers.asList(new Set[] {
+                    collection = CollectionsKt.listOf(new Set[] {
                         (Set)current, set
                     });
                 } else
@@ -300,9 +298,9 @@ public final class ObserverLambda
                         // Any other pending value breaks the expected shape and is raised as an
                         // error.
                         Errors.raise("Unexpected notification");
-                        throw new UnreachableException();
+                        throw new KotlinNothingValueException();
                     }
-                    collection = CollectionHelpers.plus((Collection)current, ResultHelpers.listOfOne(set));
+                    collection = CollectionsKt.plus((Collection)current, CollectionsKt.listOf(set));
                 }
                 // Retries the same merged value while pending is unchanged; if another thread
                 // changed it, the outer loop rebuilds the merge from the new value.
@@ -316,7 +314,7 @@ public final class ObserverLambda
                         {
                             observer.executor.invoke(new androidx.lifecycle.j0(7, observer));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } while (pending.get() == current);
             }

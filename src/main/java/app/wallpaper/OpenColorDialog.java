@@ -8,9 +8,15 @@ import com.example.waller.R;
 
 import app.ui.UiHelpers;
 import o0.d1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the color picker dialog for the palette entry at the given index. */
-public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
+public final class OpenColorDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $index;
     public final y0.q_2 $palette;
@@ -23,7 +29,7 @@ public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
     public OpenColorDialog(Context context, int index, y0.q_2 palette,
             d1_2 selectedColor, int mode,
             d1_2 modeState, y0.q_2 styleList,
-            d1_2 colorState, m6.d_2 completion) {
+            d1_2 colorState, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$index = index;
@@ -36,23 +42,23 @@ public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy built by k, so each launch gets its own copy of the
         // captured values.
-        OpenColorDialog lambda = (OpenColorDialog) k((e7.w) coroutineScope, (m6.d_2) continuation);
-        i6.l_2 unit = i6.l_2.a;
-        lambda.o(unit);
+        OpenColorDialog lambda = (OpenColorDialog) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m6.d_2 k(Object obj, m6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OpenColorDialog(this.$context, this.$index, this.$palette, this.$selectedColor, this.$mode, this.$modeState, this.$styleList, this.$colorState, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h3.b_2.H(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // Only a MainActivity can host the dialog; any other context clears the selected color and
         // shows nothing.
@@ -106,6 +112,6 @@ public final class OpenColorDialog extends o6.i_2 implements u6.e_2 {
             } catch (IllegalStateException e) {
             }
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.waller.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants behave the same: a denial shows a short toast, and a grant does nothing.
  */
-public final class PermissionResultHandler implements u6.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final int $variant;
     public final Context $context;
 
@@ -18,7 +20,7 @@ public final class PermissionResultHandler implements u6.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         int variant = this.$variant;
         boolean granted = (Boolean) result;
         switch (variant) {
@@ -29,13 +31,13 @@ public final class PermissionResultHandler implements u6.c_2 {
                     // passed at construction.
                     Toast.makeText(context, context.getString(R.string.storage_permission_denied), 0).show();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!granted) {
                     Context context2 = this.$context;
                     Toast.makeText(context2, context2.getString(R.string.storage_permission_denied), 0).show();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

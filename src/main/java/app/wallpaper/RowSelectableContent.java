@@ -5,20 +5,25 @@ import java.util.List;
 import app.components.SettingsComponents;
 import o0.d1_2;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a row for a FavoriteWallpaper; noise, stripes and overlay come from the entry itself.
  */
-public final class RowSelectableContent extends v6.j implements u6.g_2 {
+public final class RowSelectableContent extends Lambda implements Function4 {
     public final List items;
-    public final u6.c_2 onClick;
+    public final Function1 onClick;
     public final d1_2 selectedState;
     public final d1_2 hoveredState;
     public final d1_2 focusedState;
 
     public RowSelectableContent(
         List items,
-        u6.c_2 onClick,
+        Function1 onClick,
         d1_2 selectedState,
         d1_2 hoveredState,
         d1_2 focusedState) {
@@ -31,7 +36,7 @@ public final class RowSelectableContent extends v6.j implements u6.g_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         z.l_2 itemScope = (z.l_2) arg0;
         int intValue = ((Number) arg1).intValue();
         o0.s_2 composer = (o0.s_2) arg2;
@@ -55,7 +60,7 @@ public final class RowSelectableContent extends v6.j implements u6.g_2 {
             boolean stripes = key.addStripes;
             boolean overlay = key.addOverlay;
             composer.X(76492446);
-            u6.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // Uses the non-short-circuit | so both checks always run.
             boolean dirty = composer.f(onClick) | composer.h(key);
             Object clickStateSetter = composer.M();
@@ -77,9 +82,9 @@ public final class RowSelectableContent extends v6.j implements u6.g_2 {
             composer.q(false);
             // Passes true as the matched flag for every row, unlike SelectableItemContent, which
             // computes it.
-            SettingsComponents.WallpaperItem(wallpaper, focused, noise, stripes, overlay, true, (u6.a_2) clickStateSetter, (u6.a_2) stateSetter, composer, 196608);
+            SettingsComponents.WallpaperItem(wallpaper, focused, noise, stripes, overlay, true, (Function0) clickStateSetter, (Function0) stateSetter, composer, 196608);
             composer.q(false);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.wallpaper;
 
 import app.ui.UiHelpers;
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form 0 stores a new Tone and recomputes the list; form 1 removes the entry at a given index and
  * recomputes.
  */
-public final class ScreenModeHandler implements u6.c_2 {
+public final class ScreenModeHandler implements Function1 {
     public final int $r8$classId;
     public final y0.q_2 $modes;
     public final d1_2 $modeState;
@@ -34,16 +37,16 @@ public final class ScreenModeHandler implements u6.c_2 {
     }
 
     @Override
-    public final Object i(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Tone color = (Tone) obj;
-                v6.i_2.e(color, "newMode");
+                Intrinsics.checkNotNullParameter(color, "newMode");
                 d1_2 mutableState = this.$modeState;
                 // The state is set before pickWallpapers runs, so the recompute sees the new Tone.
                 mutableState.setValue(color);
                 this.$listState.setValue(UiHelpers.pickWallpapers(this.$index, this.$modes, mutableState, this.$selectedModes));
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int i = (Integer) obj;
                 // An index outside the list is ignored and no recompute happens.
@@ -51,7 +54,7 @@ public final class ScreenModeHandler implements u6.c_2 {
                     this.$modes.remove(i);
                     this.$listState.setValue(UiHelpers.pickWallpapers(this.$index, this.$modes, this.$modeState, this.$selectedModes));
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,23 @@ import java.util.List;
 import app.components.SettingsComponents;
 import o0.d1_2;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of items by index; the row shows as selected when any entry in selectedKeys wraps
  * an equal wallpaper.
  */
-public final class SelectableItemContent extends v6.j implements u6.g_2 {
+public final class SelectableItemContent extends Lambda implements Function4 {
     public final List<Wallpaper> items;
     public final List<FavoriteWallpaper> selectedKeys;
     public final boolean addNoise;
     public final boolean addStripes;
     public final boolean addOverlay;
-    public final u6.g_2 onToggleSelection;
+    public final Function4 onToggleSelection;
     public final d1_2 expandedState;
     public final d1_2 selectedState;
     public final d1_2 triggerState;
@@ -28,7 +33,7 @@ public final class SelectableItemContent extends v6.j implements u6.g_2 {
         boolean addNoise,
         boolean addStripes,
         boolean addOverlay,
-        u6.g_2 onToggleSelection,
+        Function4 onToggleSelection,
         d1_2 expandedState,
         d1_2 selectedState,
         d1_2 triggerState) {
@@ -45,7 +50,7 @@ public final class SelectableItemContent extends v6.j implements u6.g_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         z.l_2 itemScope = (z.l_2) arg0;
         int index = ((Number) arg1).intValue();
         o0.s_2 composer = (o0.s_2) arg2;
@@ -72,7 +77,7 @@ public final class SelectableItemContent extends v6.j implements u6.g_2 {
             if (keys == null || !keys.isEmpty()) {
                 Iterator<FavoriteWallpaper> iterator = keys.iterator();
                 while (iterator.hasNext()) {
-                    if (v6.i_2.a(iterator.next().wallpaper, wallpaper)) {
+                    if (Intrinsics.areEqual(iterator.next().wallpaper, wallpaper)) {
                         matched = true;
                         break;
                     }
@@ -103,9 +108,9 @@ public final class SelectableItemContent extends v6.j implements u6.g_2 {
             composer.q(false);
             // The three X calls above are matched by three q(false) calls; keep them paired when
             // adding steps.
-            SettingsComponents.WallpaperItem(wallpaper, expanded, this.addNoise, this.addStripes, this.addOverlay, matched, (u6.a_2) toggleAction, (u6.a_2) stateAction, composer, 0);
+            SettingsComponents.WallpaperItem(wallpaper, expanded, this.addNoise, this.addStripes, this.addOverlay, matched, (Function0) toggleAction, (Function0) stateAction, composer, 0);
             composer.q(false);
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

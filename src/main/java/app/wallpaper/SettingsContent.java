@@ -8,30 +8,35 @@ import app.ui.UiHelpers;
 
 import o0.d1_2;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the section card body with its remembered handlers. Any other variant is a
  * lazy list item that wraps a fresh variant-0 instance in a ShadowCard.
  */
-public final class SettingsContent implements u6.f_2 {
+public final class SettingsContent implements Function3 {
     public final int $variant;
     public final int $kind;
     public final y0.q_2 $filters;
     public final y0.q_2 $sortOptions;
     public final Context $context;
     public final boolean $isRefreshing;
-    public final u6.c_2 $onRefreshToggle;
+    public final Function1 $onRefreshToggle;
     public final boolean $isAutoReverseState;
-    public final u6.c_2 $onAutoReverseToggle;
+    public final Function1 $onAutoReverseToggle;
     public final boolean $isEditing;
-    public final u6.c_2 $onEditToggle;
+    public final Function1 $onEditToggle;
     public final d1_2 $selectedModeState;
     public final d1_2 $filtersState;
     public final d1_2 $isRefreshingState;
     public final d1_2 $sortReversedState;
 
-    public SettingsContent(int kind, y0.q_2 filters, y0.q_2 sortOptions, Context context, boolean isRefreshing, u6.c_2 onRefreshToggle, boolean isAutoReverse, u6.c_2 onAutoReverseToggle, boolean isEditing,
-            u6.c_2 onEditToggle, d1_2 selectedModeState, d1_2 filtersState, d1_2 isRefreshingState, d1_2 sortReversedState, int variant) {
+    public SettingsContent(int kind, y0.q_2 filters, y0.q_2 sortOptions, Context context, boolean isRefreshing, Function1 onRefreshToggle, boolean isAutoReverse, Function1 onAutoReverseToggle, boolean isEditing,
+            Function1 onEditToggle, d1_2 selectedModeState, d1_2 filtersState, d1_2 isRefreshingState, d1_2 sortReversedState, int variant) {
         this.$variant = variant;
         this.$kind = kind;
         this.$filters = filters;
@@ -50,14 +55,14 @@ public final class SettingsContent implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.$variant) {
             case 0: {
                 y.t_2 scope = (y.t_2) scopeObject;
                 o0.s_2 composer = (o0.s_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 // Rejects a null receiver scope before anything is rendered.
-                v6.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((flags & 17) != 16 || !composer.B()) {
                     d1_2 selectedModeState = this.$selectedModeState;
@@ -77,7 +82,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(styleSelectionHandler);
                         remembered = styleSelectionHandler;
                     }
-                    u6.c_2 onStyleSelected = (u6.c_2) remembered;
+                    Function1 onStyleSelected = (Function1) remembered;
                     composer.q(false);
                     Tone screenMode = (Tone) this.$filtersState.getValue();
                     composer.X(881697664);
@@ -90,7 +95,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(screenModeHandler);
                         remembered2 = screenModeHandler;
                     }
-                    u6.c_2 onScreenModeChanged = (u6.c_2) remembered2;
+                    Function1 onScreenModeChanged = (Function1) remembered2;
                     composer.q(false);
                     composer.X(881704691);
                     Object remembered3 = composer.M();
@@ -100,7 +105,7 @@ public final class SettingsContent implements u6.f_2 {
                         remembered3 = new FavoritesToggle(this.$sortReversedState, 5);
                         composer.i0(remembered3);
                     }
-                    u6.a_2 favoritesToggle = (u6.a_2) remembered3;
+                    Function0 favoritesToggle = (Function0) remembered3;
                     composer.q(false);
                     composer.X(881706949);
                     boolean kindChanged3 = composer.d(kind);
@@ -110,7 +115,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(screenModeHandler2);
                         remembered4 = screenModeHandler2;
                     }
-                    u6.c_2 onFilterChanged = (u6.c_2) remembered4;
+                    Function1 onFilterChanged = (Function1) remembered4;
                     composer.q(false);
                     composer.X(881718554);
                     // The non-short-circuit | makes every comparison call run on each pass, so the
@@ -123,7 +128,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(styleSelectionHandler2);
                         remembered5 = styleSelectionHandler2;
                     }
-                    u6.c_2 onSortSelected = (u6.c_2) remembered5;
+                    Function1 onSortSelected = (Function1) remembered5;
                     composer.q(false);
                     composer.X(881747038);
                     // The refresh loader captures isRefreshing itself, so it is rebuilt when the
@@ -138,7 +143,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(wallpaperListLoader);
                         remembered6 = wallpaperListLoader;
                     }
-                    u6.a_2 refreshAction = (u6.a_2) remembered6;
+                    Function0 refreshAction = (Function0) remembered6;
                     composer.q(false);
                     composer.X(881754018);
                     boolean autoReverseChanged = composer.f(this.$onAutoReverseToggle) | composer.g(this.$isAutoReverseState) | composer.d(kind);
@@ -148,7 +153,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(wallpaperListLoader2);
                         remembered7 = wallpaperListLoader2;
                     }
-                    u6.a_2 autoReverseAction = (u6.a_2) remembered7;
+                    Function0 autoReverseAction = (Function0) remembered7;
                     composer.q(false);
                     composer.X(881761122);
                     boolean editChanged = composer.f(this.$onEditToggle) | composer.g(this.$isEditing) | composer.d(kind);
@@ -158,7 +163,7 @@ public final class SettingsContent implements u6.f_2 {
                         composer.i0(wallpaperListLoader3);
                         remembered8 = wallpaperListLoader3;
                     }
-                    u6.a_2 editAction = (u6.a_2) remembered8;
+                    Function0 editAction = (Function0) remembered8;
                     composer.q(false);
                     // All handlers must be resolved before this call, because SectionCard receives
                     // them as plain arguments.
@@ -166,7 +171,7 @@ public final class SettingsContent implements u6.f_2 {
                 } else {
                     composer.S();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
             // Item wrapper. A new variant-0 instance carrying the same captured fields is built on
             // every pass, so it always reflects current values.
@@ -174,14 +179,14 @@ public final class SettingsContent implements u6.f_2 {
                 z.l_2 itemScope = (z.l_2) scopeObject;
                 o0.s_2 composer2 = (o0.s_2) composerObject;
                 int flags2 = ((Number) flagsObject).intValue();
-                v6.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     d1_2 sortReversedState = this.$sortReversedState;
                     UiHelpers.ShadowCard(w0.j.d(-1211111006, new SettingsContent(this.$kind, this.$filters, this.$sortOptions, this.$context, this.$isRefreshing, this.$onRefreshToggle, this.$isAutoReverseState, this.$onAutoReverseToggle, this.$isEditing, this.$onEditToggle, this.$selectedModeState, this.$filtersState, this.$isRefreshingState, sortReversedState, 0), composer2), composer2, 6);
                 } else {
                     composer2.S();
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

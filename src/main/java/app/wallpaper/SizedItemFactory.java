@@ -1,9 +1,11 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Whatever the variant, returns a z.b_2 built from s2.n_2.d(sizeDp); arg0 is never read.
  */
-public final class SizedItemFactory implements u6.c_2 {
+public final class SizedItemFactory implements Function1 {
     public final int variant;
     public final int sizeDp;
 
@@ -16,7 +18,7 @@ public final class SizedItemFactory implements u6.c_2 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.variant) {
             case 0:
                 return new z.b_2(s2.n_2.d(this.sizeDp));

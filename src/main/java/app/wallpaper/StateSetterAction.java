@@ -1,8 +1,10 @@
 package app.wallpaper;
 
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements u6.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final Object target;
     public final d1_2 stateSetter;
@@ -20,7 +22,7 @@ public final class StateSetterAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         FavoriteWallpaper favorite;
         Wallpaper wallpaper;
         switch (this.kind) {
@@ -29,12 +31,12 @@ public final class StateSetterAction implements u6.a_2 {
                 // stateSetter is written before flagSetter, and the flag is always set to TRUE.
                 this.stateSetter.setValue(favorite);
                 this.flagSetter.setValue(Boolean.TRUE);
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 wallpaper = (Wallpaper) this.target;
                 this.stateSetter.setValue(wallpaper);
                 this.flagSetter.setValue(Boolean.TRUE);
-                return i6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,15 @@ import android.widget.Toast;
 
 import app.ui.UiHelpers;
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviors chosen by $r8$classId: 0, from the first constructor, stores a Boolean and
  * recomputes; 1 adds or removes a gradient style.
  */
-public final class StyleSelectionHandler implements u6.c_2 {
+public final class StyleSelectionHandler implements Function1 {
     public final int $r8$classId;
     public final y0.q_2 $styles;
     public final Object $context;
@@ -42,7 +45,7 @@ public final class StyleSelectionHandler implements u6.c_2 {
     }
 
     @Override
-    public final Object i(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Boolean value = (Boolean) obj;
@@ -52,9 +55,9 @@ public final class StyleSelectionHandler implements u6.c_2 {
                 // Fields are filled in a different order by each constructor, so the same name
                 // means different things in the two forms.
                 mutableState.setValue(UiHelpers.pickWallpapers(this.$index, this.$styles, this.$styleList, this.$palette));
-                return i6.l_2.a;
+                return Unit.INSTANCE;
             default:
-                v6.i_2.e((GradientStyle) obj, "type");
+                Intrinsics.checkNotNullParameter((GradientStyle) obj, "type");
                 Context context = (Context) this.$context;
                 GradientStyle gradientStyle = (GradientStyle) obj;
                 // The last remaining style is never removed; a toast is shown and the list stays
@@ -70,7 +73,7 @@ public final class StyleSelectionHandler implements u6.c_2 {
                     this.$styles.add(gradientStyle);
                     this.$styleList.setValue(UiHelpers.pickWallpapers(this.$index, this.$palette, this.$modeState, this.$styles));
                 }
-                return i6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Preconditions;
 
 public final class Wallpaper
 {
@@ -17,7 +17,7 @@ public final class Wallpaper
      */
     public Wallpaper(List list, GradientStyle gradientstyle)
     {
-        Preconditions.checkParameter(gradientstyle, "type");
+        Intrinsics.checkNotNullParameter(gradientstyle, "type");
         colors = list;
         type = gradientstyle;
     }
@@ -34,7 +34,7 @@ public final class Wallpaper
         }
         // Both fields take part in equality, matching hashCode below.
         obj = (Wallpaper)obj;
-        if (!Preconditions.areEqual(colors, ((Wallpaper) (obj)).colors))
+        if (!Intrinsics.areEqual(colors, ((Wallpaper) (obj)).colors))
         {
             return false;
         } else

@@ -4,12 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.UnitValue;
-import checks.Preconditions;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
 import grid.GridScope;
 import grid.GridSpans;
 import grid.GridState;
@@ -17,43 +11,49 @@ import intervals.GridInterval;
 import lambdas.ComposableLambda;
 import runtime.MutableValue;
 import snapshots.StateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the wallpaper grid. The order of the calls below is the order of the rows: header, sort
  * bar, selection bar, one cell per wallpaper, then the footer.
  */
 public final class WallpaperGridContent
-    implements Callback1
+    implements Function1
 {
 
     public final int $columns;
-    public final Callback0 $filters;
+    public final Function0 $filters;
     public final boolean $editable;
     public final int $sortOptions;
     public final StateList $portraitState;
     public final StateList $wallpapersState;
     public final Context $context;
     public final boolean $compact;
-    public final Callback1 $onCompactChange;
+    public final Function1 $onCompactChange;
     public final boolean $editing;
-    public final Callback1 $onEditableChange;
+    public final Function1 $onEditableChange;
     public final boolean $selecting;
-    public final Callback1 $onSelect;
+    public final Function1 $onSelect;
     public final MutableValue $selectedState;
     public final MutableValue $wallpapersStateHolder;
     public final MutableValue $sortState;
     public final MutableValue $favoritesState;
     public final List $wallpapers;
-    public final Callback3 $repositoryCallback;
+    public final Function4 $repositoryCallback;
     public final MutableValue $itemsState;
     public final MutableValue $selectedKeys;
-    public final Scope $repositoryScope;
+    public final CoroutineScope $repositoryScope;
     public final GridState $repository;
 
-    public WallpaperGridContent(int columns, Callback0 filters, boolean editable, int sortOptions, StateList portraitState, StateList wallpapersState, Context context, 
-            boolean compact, Callback1 onCompactChange, boolean editing, Callback1 onEditableChange, boolean selecting, 
-            Callback1 onSelect, MutableValue selectedState, MutableValue wallpapersStateHolder, MutableValue sortState, MutableValue favoritesState, 
-            List wallpapers, Callback3 repositoryCallback, MutableValue itemsState, MutableValue selectedKeys, Scope repositoryScope, GridState repository)
+    public WallpaperGridContent(int columns, Function0 filters, boolean editable, int sortOptions, StateList portraitState, StateList wallpapersState, Context context, 
+            boolean compact, Function1 onCompactChange, boolean editing, Function1 onEditableChange, boolean selecting, 
+            Function1 onSelect, MutableValue selectedState, MutableValue wallpapersStateHolder, MutableValue sortState, MutableValue favoritesState, 
+            List wallpapers, Function4 repositoryCallback, MutableValue itemsState, MutableValue selectedKeys, CoroutineScope repositoryScope, GridState repository)
     {
         $columns = columns;
         $filters = filters;
@@ -85,7 +85,7 @@ public final class WallpaperGridContent
     {
         GridScope scope = (GridScope)obj;
         // Fails if the grid scope is null.
-        Preconditions.checkParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         int columns = $columns;
         // Each fixed row gets a key built from the column count and its own number (3 to 6), so
         // those keys never collide with one another.
@@ -103,6 +103,6 @@ public final class WallpaperGridContent
         scope.intervals.add(size, new GridInterval(null, GridSpans.DEFAULT, itemKey, itemContent));
         // The footer is added after the wallpaper cells, so it always comes last.
         GridScope.item(scope, new SizedItemFactory(columns, 6), new ComposableLambda(235462906, new WallpaperGridItem($sortOptions, $repositoryScope, $wallpapersStateHolder, $sortState, $portraitState, $wallpapersState, $repository), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,29 @@ import app.navigation.NavigationContent;
 import java.util.List;
 
 import o0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the grid in a fixed order: the header, the quality section, one cell per sort option, and
  * a footer only when options exist.
  */
-public final class WallpaperGridContent2 implements u6.c_2 {
+public final class WallpaperGridContent2 implements Function1 {
     public final List $sortOptions;
     public final int $resolution;
-    public final u6.a_2 $onItemClick;
+    public final Function0 $onItemClick;
     public final boolean $portrait;
     public final d1_2 $selectedQualityState;
-    public final u6.c_2 $onQualityChange;
+    public final Function1 $onQualityChange;
     public final d1_2 $filtersState;
     public final d1_2 $sortState;
-    public final e7.w $scope;
+    public final CoroutineScope $scope;
     public final z.y_2 $repository;
 
-    public WallpaperGridContent2(List sortOptions, int resolution, u6.a_2 onItemClick, boolean portrait, d1_2 selectedQualityState, u6.c_2 onQualityChange, d1_2 filtersState, d1_2 sortState, e7.w scope, z.y_2 repository) {
+    public WallpaperGridContent2(List sortOptions, int resolution, Function0 onItemClick, boolean portrait, d1_2 selectedQualityState, Function1 onQualityChange, d1_2 filtersState, d1_2 sortState, CoroutineScope scope, z.y_2 repository) {
         this.$sortOptions = sortOptions;
         this.$resolution = resolution;
         this.$onItemClick = onItemClick;
@@ -36,9 +41,9 @@ public final class WallpaperGridContent2 implements u6.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         z.i_2 gridScope = (z.i_2) scopeObject;
-        v6.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // FullWidthSpan indices 0, 1 and 2 mark the header, quality and footer sections. Each
         // spans the full row for the given resolution.
         z.i_2.a(gridScope, new SizedItemFactory(this.$resolution, 0), new w0.e_2(758282879, new ItemBodyRenderer(0, this.$onItemClick, this.$portrait), true));
@@ -56,6 +61,6 @@ public final class WallpaperGridContent2 implements u6.c_2 {
         if (!list.isEmpty()) {
             z.i_2.a(gridScope, new SizedItemFactory(this.$resolution, 2), new w0.e_2(1291510106, new NavigationContent(this.$scope, 2, this.$repository), true));
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

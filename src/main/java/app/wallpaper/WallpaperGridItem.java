@@ -6,21 +6,26 @@ import l0.o1_2;
 
 import o0.d1_2;
 import o0.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list item: a column holding one pill-shaped button. Clicking it re-picks the wallpapers for
  * currentRange and starts a page load.
  */
-public final class WallpaperGridItem implements u6.f_2 {
+public final class WallpaperGridItem implements Function3 {
     public final int $currentRange;
-    public final e7.w $scope;
+    public final CoroutineScope $scope;
     public final z.y_2 $repository;
     public final y0.q_2 $filters;
     public final d1_2 $wallpapersState;
     public final y0.q_2 $sortOptions;
     public final d1_2 $filtersState;
 
-    public WallpaperGridItem(int currentRange, e7.w scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
+    public WallpaperGridItem(int currentRange, CoroutineScope scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
         this.$currentRange = currentRange;
         this.$scope = scope;
         this.$repository = repository;
@@ -31,11 +36,11 @@ public final class WallpaperGridItem implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         z.l_2 itemScope = (z.l_2) scopeObject;
         o0.s_2 composer = (o0.s_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        v6.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // As in the other items, the body is skipped only when (flags & 17) == 16 and the composer
         // permits skipping.
         if ((flags & 17) != 16 || !composer.B()) {
@@ -57,7 +62,7 @@ public final class WallpaperGridItem implements u6.f_2 {
             o0.z_2.t(columnPolicy, composer, y1.i_2.e);
             o0.z_2.t(localMap, composer, y1.i_2.d);
             y1.h_2 setCompositeKey = y1.i_2.f;
-            if (composer.S || !v6.i_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 a0.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.z_2.t(materialized, composer, y1.i_2.c);
@@ -67,7 +72,7 @@ public final class WallpaperGridItem implements u6.f_2 {
             // filters, sort options or states alone keep the old instance. The | chain evaluates
             // every check on each pass.
             boolean rangeChanged = composer.d(currentRange);
-            e7.w scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean scopeChanged = rangeChanged | composer.h(scope);
             z.y_2 repository = this.$repository;
             boolean changed = scopeChanged | composer.f(repository);
@@ -79,7 +84,7 @@ public final class WallpaperGridItem implements u6.f_2 {
                 composer.i0(loadWallpapersAction);
                 remembered = loadWallpapersAction;
             }
-            u6.a_2 onClick = (u6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             o1_2.d(onClick,
                     androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -88,6 +93,6 @@ public final class WallpaperGridItem implements u6.f_2 {
         } else {
             composer.S();
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

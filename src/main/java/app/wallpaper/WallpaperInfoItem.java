@@ -15,13 +15,18 @@ import l0.q2_2;
 import o0.d1_2;
 import o0.r1_2;
 import o0.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item: a row holding the wallpaper count and a pill that summarises the orientation and
  * the selection. Despite their names, $filtersState holds a Boolean, $isRefreshingState holds the
  * list being counted, and $sortReversedState is the set of selected items.
  */
-public final class WallpaperInfoItem implements u6.f_2 {
+public final class WallpaperInfoItem implements Function3 {
     public final y0.q_2 $sortReversedState;
     public final d1_2 $filtersState;
     public final d1_2 $isRefreshingState;
@@ -33,11 +38,11 @@ public final class WallpaperInfoItem implements u6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         z.l_2 itemScope = (z.l_2) scopeObject;
         o0.s_2 composer = (o0.s_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        v6.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) != 16 || !composer.B()) {
             a1.l_2 modifier = a1.l_2.a;
             a1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 6, 1);
@@ -61,7 +66,7 @@ public final class WallpaperInfoItem implements u6.f_2 {
             y1.h_2 setCompositeKey = y1.i_2.f;
             // The key is written only on first creation, or when the stored value differs from the
             // current composite key.
-            if (composer.S || !v6.i_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 a0.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.h_2 setModifier = y1.i_2.c;
@@ -97,9 +102,9 @@ public final class WallpaperInfoItem implements u6.f_2 {
                     remembered = new SortLabelMapper(3);
                     composer.i0(remembered);
                 }
-                u6.c_2 labelMapper = (u6.c_2) remembered;
+                Function1 labelMapper = (Function1) remembered;
                 composer.q(false);
-                selectionLabel = j6.l_2.V(selectedItems, ", ", null, null, labelMapper, 30);
+                selectionLabel = CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", labelMapper);
                 composer.q(false);
             }
             // The count follows the size of the list held in $isRefreshingState. Zero items still
@@ -128,7 +133,7 @@ public final class WallpaperInfoItem implements u6.f_2 {
             }
             o0.z_2.t(boxPolicy, composer, setMeasurePolicy);
             o0.z_2.t(localMap2, composer, setLocalMap);
-            if (composer.S || !v6.i_2.a(composer.M(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey2)) {
                 a0.s_2.o(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             o0.z_2.t(materialized2, composer, setModifier);
@@ -140,6 +145,6 @@ public final class WallpaperInfoItem implements u6.f_2 {
         } else {
             composer.S();
         }
-        return i6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

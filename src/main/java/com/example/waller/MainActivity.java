@@ -19,10 +19,6 @@ import app.wallpaper.ObserverLambda;
 import app.wallpaper.Tone;
 import app.wallpaper.Wallpaper;
 import app.wallpaper.WallpaperGridContent2;
-import coroutines.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
 import grid.GridState;
 import grid.LazyVerticalGrid;
 import lambdas.ComposableLambda;
@@ -30,6 +26,13 @@ import runtime.Composer;
 import runtime.MutableValue;
 import runtime.Recomposer;
 import snapshots.StateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The start: holds the app's settings and favourites, and composes the screens into plain views. */
 public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
@@ -37,7 +40,7 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
     public static final int FAVORITES = 1;
     public static final int SETTINGS = 2;
 
-    public Callback1 colorPickerAction;
+    public Function1 colorPickerAction;
     public final List<Launcher> launchers = new ArrayList<>();
     public boolean darkScheme;
 
@@ -52,26 +55,26 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
     public final MutableValue overlay = new MutableValue(false);
     public final StateList favorites = new StateList(List.of());
 
-    private final Callback1 setTheme = setter(themeMode);
-    private final Callback1 setGradient = setter(gradientBackground);
-    private final Callback1 setOrientation = setter(orientation);
-    private final Callback1 setCount = setter(count);
-    private final Callback1 setTone = setter(tone);
-    private final Callback1 setNoise = setter(noise);
-    private final Callback1 setStripes = setter(stripes);
-    private final Callback1 setOverlay = setter(overlay);
-    private final Callback0 toggleTheme = () -> {
+    private final Function1 setTheme = setter(themeMode);
+    private final Function1 setGradient = setter(gradientBackground);
+    private final Function1 setOrientation = setter(orientation);
+    private final Function1 setCount = setter(count);
+    private final Function1 setTone = setter(tone);
+    private final Function1 setNoise = setter(noise);
+    private final Function1 setStripes = setter(stripes);
+    private final Function1 setOverlay = setter(overlay);
+    private final Function0 toggleTheme = () -> {
         themeMode.setValue(darkScheme ? ThemeMode.LIGHT : ThemeMode.DARK);
         return null;
     };
-    private final Callback3 toggleFavorite = (wallpaper, addNoise, addStripes, addOverlay) -> {
+    private final Function4 toggleFavorite = (wallpaper, addNoise, addStripes, addOverlay) -> {
         FavoriteWallpaper favorite = new FavoriteWallpaper((Wallpaper) wallpaper, (Boolean) addNoise, (Boolean) addStripes, (Boolean) addOverlay);
         if (!favorites.remove(favorite)) {
             favorites.add(favorite);
         }
         return null;
     };
-    private final Callback1 removeFavorite = favorites::remove;
+    private final Function1 removeFavorite = favorites::remove;
 
     public Composer composer;
     public Recomposer recomposer;
@@ -100,14 +103,14 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
     }
 
     /** A callback that sets the state. */
-    public static Callback1 setter(MutableValue state) {
+    public static Function1 setter(MutableValue state) {
         return value -> {
             state.setValue(value);
             return null;
         };
     }
 
-    private Callback0 go(int target) {
+    private Function0 go(int target) {
         return () -> {
             screen.setValue(target);
             return null;
@@ -115,13 +118,13 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
     }
 
     /** The screen shown: the main screen, the favourites or the settings. */
-    private final class AppContent implements u6.e_2 {
-        private final Callback0 toMain = go(MAIN);
-        private final Callback0 toFavorites = go(FAVORITES);
-        private final Callback0 toSettings = go(SETTINGS);
+    private final class AppContent implements Function2 {
+        private final Function0 toMain = go(MAIN);
+        private final Function0 toFavorites = go(FAVORITES);
+        private final Function0 toSettings = go(SETTINGS);
 
         @Override
-        public Object g(Object composerObject, Object flags) {
+        public Object invoke(Object composerObject, Object flags) {
             Composer c = (Composer) composerObject;
             int shown = (Integer) screen.getValue();
             c.X(shown);
@@ -143,7 +146,7 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
                         (Boolean) overlay.getValue(), setOverlay, (Boolean) stripes.getValue(), setStripes), c), c, 0);
             }
             c.q(false);
-            return i6.l_2.a;
+            return Unit.INSTANCE;
         }
 
         /** The favourites grid; selecting a row opens the export dialog with the favourite's effects. */
@@ -154,14 +157,14 @@ public class MainActivity extends f4.c0_2 implements f6.i_2.Listener {
             MutableValue dialogShown = (MutableValue) UiHelpers.remember(c, false, () -> new MutableValue(false));
             MutableValue busy = (MutableValue) UiHelpers.remember(c, false, () -> new MutableValue(false));
             GridState gridState = (GridState) UiHelpers.remember(c, false, GridState::new);
-            Scope scope = (Scope) UiHelpers.remember(c, false, Scope::new);
+            CoroutineScope scope = (CoroutineScope) UiHelpers.remember(c, false, CoroutineScopeKt::MainScope);
             LazyVerticalGrid.compose(gridState, new WallpaperGridContent2(favorites, 2, toggleTheme, darkScheme, portraitState, removeFavorite,
                     selected, dialogShown, scope, gridState), c);
             c.X(-3);
             Object chosen = selected.getValue();
             if ((Boolean) dialogShown.getValue() && chosen instanceof FavoriteWallpaper) {
                 FavoriteWallpaper favorite = (FavoriteWallpaper) chosen;
-                Callback0 onDone = () -> new app.wallpaper.DeferredTask(dialogShown, 1, selected).b();
+                Function0 onDone = () -> new app.wallpaper.DeferredTask(dialogShown, 1, selected).invoke();
                 UiHelpers.ExportDialog(true, favorite.wallpaper, (Boolean) portraitState.getValue(), favorite.addNoise, favorite.addStripes,
                         favorite.addOverlay, (Boolean) busy.getValue(), setter(busy), onDone, null, MainActivity.this, scope, c, 0);
             }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineScope.
-package e7;
-
-public class w {
-}
