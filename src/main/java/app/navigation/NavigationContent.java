@@ -37,7 +37,7 @@ public final class NavigationContent implements Function3 {
                 composer.i0(remembered);
             }
             composer.q(false);
-            l0.o1_2.d((Function0) remembered, a1.l_2.a, false, null, null, null, null, ToolbarStyles.toolbarStyle, composer, 0);
+            l0.o1_2.d((Function0) remembered, a1.l_2.a, false, null, null, null, null, ToolbarStyles.scrollToTopButton, composer, 0);
         }
         return Unit.INSTANCE;
     }

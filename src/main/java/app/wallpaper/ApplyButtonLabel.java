@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Text content of the apply, download and related action buttons. */
 public final class ApplyButtonLabel implements Function3 {
     /**
-     * Each constant picks its label through $r8$classId, from 0 to 6.
+     * Each constant picks its label through its classId, from 0 to 6.
      */
     public static final ApplyButtonLabel BOTH_SCREENS = new ApplyButtonLabel(0);
     public static final ApplyButtonLabel HOME_SCREEN = new ApplyButtonLabel(1);
@@ -20,18 +20,18 @@ public final class ApplyButtonLabel implements Function3 {
     public static final ApplyButtonLabel CANCEL = new ApplyButtonLabel(4);
     public static final ApplyButtonLabel SCROLL_TO_TOP = new ApplyButtonLabel(5);
     public static final ApplyButtonLabel REFRESH_ALL = new ApplyButtonLabel(6);
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Any id other than 0 to 5 falls into the default branch and shows the refresh-all label.
      */
     public ApplyButtonLabel(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 y.l0_2 rowScope = (y.l0_2) obj;
                 o0.s_2 composer = (o0.s_2) obj2;

@@ -137,7 +137,7 @@ public final class ApplyDownloadCard implements Function3 {
             }
             Function0 onClick = (Function0) next;
             composer.q(false);
-            o1_2.a(onClick, firstButtonModifier, false, null, null, null, null, null, GridStyles.headerStyle, composer, 805306416, 508);
+            o1_2.a(onClick, firstButtonModifier, false, null, null, null, null, null, GridStyles.bothScreensButton, composer, 805306416, 508);
             float dp8 = 8;
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
@@ -160,7 +160,7 @@ public final class ApplyDownloadCard implements Function3 {
             }
             Function0 onClick2 = (Function0) next2;
             composer.q(false);
-            o1_2.a(onClick2, secondButtonModifier, false, null, null, null, null, null, GridStyles.subtitleStyle, composer, 805306416, 508);
+            o1_2.a(onClick2, secondButtonModifier, false, null, null, null, null, null, GridStyles.homeScreenButton, composer, 805306416, 508);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
             composer.X(2124812905);
@@ -182,7 +182,7 @@ public final class ApplyDownloadCard implements Function3 {
             }
             Function0 onClick3 = (Function0) next3;
             composer.q(false);
-            o1_2.a(onClick3, thirdButtonModifier, false, null, null, null, null, null, GridStyles.footerStyle, composer, 805306416, 508);
+            o1_2.a(onClick3, thirdButtonModifier, false, null, null, null, null, null, GridStyles.lockScreenButton, composer, 805306416, 508);
             float dp10 = 10;
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp10), composer);
             a1.o_2 outlinedButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 46);
@@ -208,7 +208,7 @@ public final class ApplyDownloadCard implements Function3 {
             }
             Function0 onClick4 = (Function0) next4;
             composer.q(false);
-            o1_2.d(onClick4, outlinedButtonModifier, false, null, null, null, null, GridStyles.titleStyle, composer, 805306416);
+            o1_2.d(onClick4, outlinedButtonModifier, false, null, null, null, null, GridStyles.downloadButton, composer, 805306416);
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 textButtonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.X(2124954058);
@@ -221,7 +221,7 @@ public final class ApplyDownloadCard implements Function3 {
             }
             Function0 onClick5 = (Function0) next5;
             composer.q(false);
-            o1_2.e(onClick5, textButtonModifier, false, null, null, null, GridStyles.actionStyle, composer, 805306416, 508);
+            o1_2.e(onClick5, textButtonModifier, false, null, null, null, GridStyles.cancelButton, composer, 805306416, 508);
             // The group wraps the optional row so the slot layout stays the same whether
             // $showDownload is set or not.
             composer.X(2124958720);

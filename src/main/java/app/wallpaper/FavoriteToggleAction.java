@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function4;
  * is needed whenever any of them changes.
  */
 public final class FavoriteToggleAction implements Function0 {
-    public final Function4 $sortOption;
+    public final Function4 $onFavoriteToggle;
     public final Wallpaper $wallpaper;
-    public final boolean $isExpanded;
-    public final boolean $isCompactExpanded;
-    public final boolean $isEditExpanded;
+    public final boolean $noise;
+    public final boolean $stripes;
+    public final boolean $overlay;
 
-    public FavoriteToggleAction(Function4 sortOption, Wallpaper wallpaper, boolean isExpanded, boolean isCompactExpanded, boolean isEditExpanded) {
-        this.$sortOption = sortOption;
+    public FavoriteToggleAction(Function4 onFavoriteToggle, Wallpaper wallpaper, boolean noise, boolean stripes, boolean overlay) {
+        this.$onFavoriteToggle = onFavoriteToggle;
         this.$wallpaper = wallpaper;
-        this.$isExpanded = isExpanded;
-        this.$isCompactExpanded = isCompactExpanded;
-        this.$isEditExpanded = isEditExpanded;
+        this.$noise = noise;
+        this.$stripes = stripes;
+        this.$overlay = overlay;
     }
 
     @Override
     public final Object invoke() {
-        this.$sortOption.invoke(this.$wallpaper, Boolean.valueOf(this.$isExpanded), Boolean.valueOf(this.$isCompactExpanded), Boolean.valueOf(this.$isEditExpanded));
+        this.$onFavoriteToggle.invoke(this.$wallpaper, Boolean.valueOf(this.$noise), Boolean.valueOf(this.$stripes), Boolean.valueOf(this.$overlay));
         return Unit.INSTANCE;
     }
 }

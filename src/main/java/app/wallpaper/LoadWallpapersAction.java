@@ -13,35 +13,35 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Recomputes the filtered list for the captured kind, then hands a page load on the repository to
- * the captured scope.
+ * Picks the captured count of new wallpapers, then hands the scroll back to the grid's first item
+ * to the captured scope.
  */
 public final class LoadWallpapersAction implements Function0 {
     public final CoroutineScope $scope;
-    public final int $kind;
-    public final y0.q_2 $filters;
+    public final int $count;
+    public final y0.q_2 $palette;
+    public final d1_2 $toneState;
+    public final y0.q_2 $styles;
     public final d1_2 $wallpapersState;
-    public final y0.q_2 $sortOptions;
-    public final d1_2 $filtersState;
-    public final z.y_2 $repository;
+    public final z.y_2 $gridState;
 
-    public LoadWallpapersAction(int kind, CoroutineScope scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
+    public LoadWallpapersAction(int count, CoroutineScope scope, d1_2 toneState, d1_2 wallpapersState, y0.q_2 palette, y0.q_2 styles, z.y_2 gridState) {
         this.$scope = scope;
-        this.$kind = kind;
-        this.$filters = filters;
+        this.$count = count;
+        this.$palette = palette;
+        this.$toneState = toneState;
+        this.$styles = styles;
         this.$wallpapersState = wallpapersState;
-        this.$sortOptions = sortOptions;
-        this.$filtersState = filtersState;
-        this.$repository = repository;
+        this.$gridState = gridState;
     }
 
     @Override
     public final Object invoke() {
         // The list is written first, independently of LoadPageBlock, which is only created and
         // handed to the scope afterwards.
-        ArrayList pickedWallpapers = UiHelpers.pickWallpapers(this.$kind, this.$filters, this.$wallpapersState, this.$sortOptions);
-        this.$filtersState.setValue(pickedWallpapers);
-        LoadPageBlock loadPageBlock = new LoadPageBlock(this.$repository, null, 1);
+        ArrayList pickedWallpapers = UiHelpers.pickWallpapers(this.$count, this.$palette, this.$toneState, this.$styles);
+        this.$wallpapersState.setValue(pickedWallpapers);
+        LoadPageBlock loadPageBlock = new LoadPageBlock(this.$gridState, null, 1);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadPageBlock);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * recomputes.
  */
 public final class ScreenModeHandler implements Function1 {
-    public final int $r8$classId;
+    public final int classId;
     public final y0.q_2 $modes;
     public final d1_2 $modeState;
     public final int $index;
@@ -19,7 +19,7 @@ public final class ScreenModeHandler implements Function1 {
     public final d1_2 $listState;
 
     public ScreenModeHandler(d1_2 mutableState, int i, y0.q_2 snapshotStateList, y0.q_2 snapshotStateList2, d1_2 mutableState2) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.$modeState = mutableState;
         this.$index = i;
         this.$modes = snapshotStateList;
@@ -28,7 +28,7 @@ public final class ScreenModeHandler implements Function1 {
     }
 
     public ScreenModeHandler(y0.q_2 snapshotStateList, int i, d1_2 mutableState, y0.q_2 snapshotStateList2, d1_2 mutableState2) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.$modes = snapshotStateList;
         this.$index = i;
         this.$modeState = mutableState;
@@ -38,7 +38,7 @@ public final class ScreenModeHandler implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Tone color = (Tone) obj;
                 Intrinsics.checkNotNullParameter(color, "newMode");

@@ -13,40 +13,40 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one row of items by index; the row shows as selected when any entry in selectedKeys wraps
- * an equal wallpaper.
+ * Draws one wallpaper cell by index; the cell shows as a favourite when any entry in favorites
+ * wraps an equal wallpaper.
  */
 public final class SelectableItemContent extends Lambda implements Function4 {
-    public final List<Wallpaper> items;
-    public final List<FavoriteWallpaper> selectedKeys;
+    public final List<Wallpaper> wallpapers;
+    public final List<FavoriteWallpaper> favorites;
     public final boolean addNoise;
     public final boolean addStripes;
     public final boolean addOverlay;
-    public final Function4 onToggleSelection;
-    public final d1_2 expandedState;
-    public final d1_2 selectedState;
-    public final d1_2 triggerState;
+    public final Function4 onFavoriteToggle;
+    public final d1_2 portraitState;
+    public final d1_2 selectedWallpaperState;
+    public final d1_2 dialogShownState;
 
     public SelectableItemContent(
-        List<Wallpaper> items,
-        List<FavoriteWallpaper> selectedKeys,
+        List<Wallpaper> wallpapers,
+        List<FavoriteWallpaper> favorites,
         boolean addNoise,
         boolean addStripes,
         boolean addOverlay,
-        Function4 onToggleSelection,
-        d1_2 expandedState,
-        d1_2 selectedState,
-        d1_2 triggerState) {
+        Function4 onFavoriteToggle,
+        d1_2 portraitState,
+        d1_2 selectedWallpaperState,
+        d1_2 dialogShownState) {
         super(4);
-        this.items = items;
-        this.selectedKeys = selectedKeys;
+        this.wallpapers = wallpapers;
+        this.favorites = favorites;
         this.addNoise = addNoise;
         this.addStripes = addStripes;
         this.addOverlay = addOverlay;
-        this.onToggleSelection = onToggleSelection;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
-        this.triggerState = triggerState;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.portraitState = portraitState;
+        this.selectedWallpaperState = selectedWallpaperState;
+        this.dialogShownState = dialogShownState;
     }
 
     @Override
@@ -67,48 +67,48 @@ public final class SelectableItemContent extends Lambda implements Function4 {
         if ((flags & 0x93) == 0x92 && composer.B()) {
             composer.S();
         } else {
-            // An index outside items throws from List.get.
-            Wallpaper wallpaper = this.items.get(index);
+            // An index outside wallpapers throws from List.get.
+            Wallpaper wallpaper = this.wallpapers.get(index);
             composer.X(181479048);
-            List<FavoriteWallpaper> keys = this.selectedKeys;
-            // Stays false for an empty selectedKeys; otherwise it becomes true at the first entry
-            // whose wallpaper matches by v6.i_2.a.
-            boolean matched = false;
-            if (keys == null || !keys.isEmpty()) {
-                Iterator<FavoriteWallpaper> iterator = keys.iterator();
+            List<FavoriteWallpaper> favoriteList = this.favorites;
+            // Stays false for an empty favorites; otherwise it becomes true at the first entry
+            // whose wallpaper matches by Intrinsics.areEqual.
+            boolean favorite = false;
+            if (favoriteList == null || !favoriteList.isEmpty()) {
+                Iterator<FavoriteWallpaper> iterator = favoriteList.iterator();
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(iterator.next().wallpaper, wallpaper)) {
-                        matched = true;
+                        favorite = true;
                         break;
                     }
                 }
             }
-            boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
+            boolean portrait = ((Boolean) this.portraitState.getValue()).booleanValue();
             composer.X(282960416);
             // Uses the non-short-circuit | so every check runs, even after one returns true.
-            boolean dirty = composer.f(this.onToggleSelection) | composer.h(wallpaper) | composer.g(this.addNoise) | composer.g(this.addStripes) | composer.g(this.addOverlay);
-            Object toggleAction = composer.M();
+            boolean dirty = composer.f(this.onFavoriteToggle) | composer.h(wallpaper) | composer.g(this.addNoise) | composer.g(this.addStripes) | composer.g(this.addOverlay);
+            Object favoriteAction = composer.M();
             z0_2 empty = o0.l_2.a;
-            // Rebuilt when any captured input changed or the stored value is o0.l_2.a; otherwise
+            // Rebuilt when any captured input changed or the stored value is the empty sentinel; otherwise
             // the stored action is reused.
-            if (dirty || toggleAction == empty) {
-                toggleAction = new FavoriteToggleAction(this.onToggleSelection, wallpaper, this.addNoise, this.addStripes, this.addOverlay);
-                composer.i0(toggleAction);
+            if (dirty || favoriteAction == empty) {
+                favoriteAction = new FavoriteToggleAction(this.onFavoriteToggle, wallpaper, this.addNoise, this.addStripes, this.addOverlay);
+                composer.i0(favoriteAction);
             }
             composer.q(false);
             composer.X(282964592);
             // Depends on wallpaper alone, and kind 1 makes StateSetterAction cast its target to
             // Wallpaper.
             dirty = composer.h(wallpaper);
-            Object stateAction = composer.M();
-            if (dirty || stateAction == empty) {
-                stateAction = new StateSetterAction(wallpaper, this.selectedState, this.triggerState, 1);
-                composer.i0(stateAction);
+            Object openAction = composer.M();
+            if (dirty || openAction == empty) {
+                openAction = new StateSetterAction(wallpaper, this.selectedWallpaperState, this.dialogShownState, 1);
+                composer.i0(openAction);
             }
             composer.q(false);
             // The three X calls above are matched by three q(false) calls; keep them paired when
             // adding steps.
-            SettingsComponents.WallpaperItem(wallpaper, expanded, this.addNoise, this.addStripes, this.addOverlay, matched, (Function0) toggleAction, (Function0) stateAction, composer, 0);
+            SettingsComponents.WallpaperItem(wallpaper, portrait, this.addNoise, this.addStripes, this.addOverlay, favorite, (Function0) favoriteAction, (Function0) openAction, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -20,38 +20,38 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsContent implements Function3 {
     public final int $variant;
-    public final int $kind;
-    public final y0.q_2 $filters;
-    public final y0.q_2 $sortOptions;
+    public final int $count;
+    public final y0.q_2 $palette;
+    public final y0.q_2 $styles;
     public final Context $context;
-    public final boolean $isRefreshing;
-    public final Function1 $onRefreshToggle;
-    public final boolean $isAutoReverseState;
-    public final Function1 $onAutoReverseToggle;
-    public final boolean $isEditing;
-    public final Function1 $onEditToggle;
-    public final d1_2 $selectedModeState;
-    public final d1_2 $filtersState;
-    public final d1_2 $isRefreshingState;
-    public final d1_2 $sortReversedState;
+    public final boolean $noise;
+    public final Function1 $onNoiseChange;
+    public final boolean $stripes;
+    public final Function1 $onStripesChange;
+    public final boolean $overlay;
+    public final Function1 $onOverlayChange;
+    public final d1_2 $portraitState;
+    public final d1_2 $toneState;
+    public final d1_2 $wallpapersState;
+    public final d1_2 $colorRequestState;
 
-    public SettingsContent(int kind, y0.q_2 filters, y0.q_2 sortOptions, Context context, boolean isRefreshing, Function1 onRefreshToggle, boolean isAutoReverse, Function1 onAutoReverseToggle, boolean isEditing,
-            Function1 onEditToggle, d1_2 selectedModeState, d1_2 filtersState, d1_2 isRefreshingState, d1_2 sortReversedState, int variant) {
+    public SettingsContent(int count, y0.q_2 palette, y0.q_2 styles, Context context, boolean noise, Function1 onNoiseChange, boolean stripes, Function1 onStripesChange, boolean overlay,
+            Function1 onOverlayChange, d1_2 portraitState, d1_2 toneState, d1_2 wallpapersState, d1_2 colorRequestState, int variant) {
         this.$variant = variant;
-        this.$kind = kind;
-        this.$filters = filters;
-        this.$sortOptions = sortOptions;
+        this.$count = count;
+        this.$palette = palette;
+        this.$styles = styles;
         this.$context = context;
-        this.$isRefreshing = isRefreshing;
-        this.$onRefreshToggle = onRefreshToggle;
-        this.$isAutoReverseState = isAutoReverse;
-        this.$onAutoReverseToggle = onAutoReverseToggle;
-        this.$isEditing = isEditing;
-        this.$onEditToggle = onEditToggle;
-        this.$selectedModeState = selectedModeState;
-        this.$filtersState = filtersState;
-        this.$isRefreshingState = isRefreshingState;
-        this.$sortReversedState = sortReversedState;
+        this.$noise = noise;
+        this.$onNoiseChange = onNoiseChange;
+        this.$stripes = stripes;
+        this.$onStripesChange = onStripesChange;
+        this.$overlay = overlay;
+        this.$onOverlayChange = onOverlayChange;
+        this.$portraitState = portraitState;
+        this.$toneState = toneState;
+        this.$wallpapersState = wallpapersState;
+        this.$colorRequestState = colorRequestState;
     }
 
     @Override
@@ -65,109 +65,109 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((flags & 17) != 16 || !composer.B()) {
-                    d1_2 selectedModeState = this.$selectedModeState;
-                    boolean isSelected = (Boolean) selectedModeState.getValue();
+                    d1_2 portraitState = this.$portraitState;
+                    boolean portrait = (Boolean) portraitState.getValue();
                     composer.X(881690724);
-                    int kind = this.$kind;
-                    boolean kindChanged = composer.d(kind);
+                    int count = this.$count;
+                    boolean countChanged = composer.d(count);
                     // Reuse pattern for each handler: read the stored value, and build and store a
                     // new one only when an input changed or the slot still holds the sentinel kept
                     // in empty.
                     Object remembered = composer.M();
                     z0_2 empty = o0.l_2.a;
-                    // Only kind is checked. New filters or states held by the same kind keep the
+                    // Only count is checked. A new palette or new states held by the same count keep the
                     // old handler.
-                    if (kindChanged || remembered == empty) {
-                        StyleSelectionHandler styleSelectionHandler = new StyleSelectionHandler(selectedModeState, this.$kind, this.$filters, this.$filtersState, this.$sortOptions, this.$isRefreshingState);
+                    if (countChanged || remembered == empty) {
+                        StyleSelectionHandler styleSelectionHandler = new StyleSelectionHandler(portraitState, this.$count, this.$palette, this.$toneState, this.$styles, this.$wallpapersState);
                         composer.i0(styleSelectionHandler);
                         remembered = styleSelectionHandler;
                     }
-                    Function1 onStyleSelected = (Function1) remembered;
+                    Function1 onPortraitChange = (Function1) remembered;
                     composer.q(false);
-                    Tone screenMode = (Tone) this.$filtersState.getValue();
+                    Tone tone = (Tone) this.$toneState.getValue();
                     composer.X(881697664);
-                    boolean kindChanged2 = composer.d(kind);
+                    boolean countChanged2 = composer.d(count);
                     Object remembered2 = composer.M();
-                    if (kindChanged2 || remembered2 == empty) {
+                    if (countChanged2 || remembered2 == empty) {
                         // This handler and the one below share a class but take the states in a
                         // different order, so their roles differ.
-                        ScreenModeHandler screenModeHandler = new ScreenModeHandler(this.$filtersState, this.$kind, this.$filters, this.$sortOptions, this.$isRefreshingState);
+                        ScreenModeHandler screenModeHandler = new ScreenModeHandler(this.$toneState, this.$count, this.$palette, this.$styles, this.$wallpapersState);
                         composer.i0(screenModeHandler);
                         remembered2 = screenModeHandler;
                     }
-                    Function1 onScreenModeChanged = (Function1) remembered2;
+                    Function1 onToneChange = (Function1) remembered2;
                     composer.q(false);
                     composer.X(881704691);
                     Object remembered3 = composer.M();
                     // No inputs are checked, so this toggle is built once and kept for the life of
                     // the slot.
                     if (remembered3 == empty) {
-                        remembered3 = new FavoritesToggle(this.$sortReversedState, 5);
+                        remembered3 = new FavoritesToggle(this.$colorRequestState, 5);
                         composer.i0(remembered3);
                     }
-                    Function0 favoritesToggle = (Function0) remembered3;
+                    Function0 onAddColor = (Function0) remembered3;
                     composer.q(false);
                     composer.X(881706949);
-                    boolean kindChanged3 = composer.d(kind);
+                    boolean countChanged3 = composer.d(count);
                     Object remembered4 = composer.M();
-                    if (kindChanged3 || remembered4 == empty) {
-                        ScreenModeHandler screenModeHandler2 = new ScreenModeHandler(this.$filters, this.$kind, this.$filtersState, this.$sortOptions, this.$isRefreshingState);
+                    if (countChanged3 || remembered4 == empty) {
+                        ScreenModeHandler screenModeHandler2 = new ScreenModeHandler(this.$palette, this.$count, this.$toneState, this.$styles, this.$wallpapersState);
                         composer.i0(screenModeHandler2);
                         remembered4 = screenModeHandler2;
                     }
-                    Function1 onFilterChanged = (Function1) remembered4;
+                    Function1 onRemoveColor = (Function1) remembered4;
                     composer.q(false);
                     composer.X(881718554);
                     // The non-short-circuit | makes every comparison call run on each pass, so the
                     // sequence of calls stays the same whether or not an earlier one reports a
                     // change.
-                    boolean contextChanged = composer.h(this.$context) | composer.d(kind);
+                    boolean contextChanged = composer.h(this.$context) | composer.d(count);
                     Object remembered5 = composer.M();
                     if (contextChanged || remembered5 == empty) {
-                        StyleSelectionHandler styleSelectionHandler2 = new StyleSelectionHandler(this.$sortOptions, this.$context, this.$kind, this.$filters, this.$filtersState, this.$isRefreshingState);
+                        StyleSelectionHandler styleSelectionHandler2 = new StyleSelectionHandler(this.$styles, this.$context, this.$count, this.$palette, this.$toneState, this.$wallpapersState);
                         composer.i0(styleSelectionHandler2);
                         remembered5 = styleSelectionHandler2;
                     }
-                    Function1 onSortSelected = (Function1) remembered5;
+                    Function1 onStyleSelected = (Function1) remembered5;
                     composer.q(false);
                     composer.X(881747038);
-                    // The refresh loader captures isRefreshing itself, so it is rebuilt when the
-                    // flag, the callback or kind changes. Otherwise it would keep sending a stale
+                    // The noise loader captures the noise flag itself, so it is rebuilt when the
+                    // flag, the callback or count changes. Otherwise it would keep sending a stale
                     // negation.
-                    boolean refreshChanged = composer.f(this.$onRefreshToggle) | composer.g(this.$isRefreshing) | composer.d(kind);
+                    boolean noiseChanged = composer.f(this.$onNoiseChange) | composer.g(this.$noise) | composer.d(count);
                     Object remembered6 = composer.M();
-                    if (refreshChanged || remembered6 == empty) {
-                        // Variants 0, 1 and 2 tag the refresh, auto-reverse and edit loaders. Only
+                    if (noiseChanged || remembered6 == empty) {
+                        // Variants 0, 1 and 2 tag the noise, stripes and overlay loaders. Only
                         // the callback and captured flag differ between them.
-                        WallpaperListLoader wallpaperListLoader = new WallpaperListLoader(this.$onRefreshToggle, this.$isRefreshing, this.$kind, this.$filters, this.$filtersState, this.$sortOptions, this.$isRefreshingState, 0);
+                        WallpaperListLoader wallpaperListLoader = new WallpaperListLoader(this.$onNoiseChange, this.$noise, this.$count, this.$palette, this.$toneState, this.$styles, this.$wallpapersState, 0);
                         composer.i0(wallpaperListLoader);
                         remembered6 = wallpaperListLoader;
                     }
-                    Function0 refreshAction = (Function0) remembered6;
+                    Function0 onNoise = (Function0) remembered6;
                     composer.q(false);
                     composer.X(881754018);
-                    boolean autoReverseChanged = composer.f(this.$onAutoReverseToggle) | composer.g(this.$isAutoReverseState) | composer.d(kind);
+                    boolean stripesChanged = composer.f(this.$onStripesChange) | composer.g(this.$stripes) | composer.d(count);
                     Object remembered7 = composer.M();
-                    if (autoReverseChanged || remembered7 == empty) {
-                        WallpaperListLoader wallpaperListLoader2 = new WallpaperListLoader(this.$onAutoReverseToggle, this.$isAutoReverseState, this.$kind, this.$filters, this.$filtersState, this.$sortOptions, this.$isRefreshingState, 1);
+                    if (stripesChanged || remembered7 == empty) {
+                        WallpaperListLoader wallpaperListLoader2 = new WallpaperListLoader(this.$onStripesChange, this.$stripes, this.$count, this.$palette, this.$toneState, this.$styles, this.$wallpapersState, 1);
                         composer.i0(wallpaperListLoader2);
                         remembered7 = wallpaperListLoader2;
                     }
-                    Function0 autoReverseAction = (Function0) remembered7;
+                    Function0 onStripes = (Function0) remembered7;
                     composer.q(false);
                     composer.X(881761122);
-                    boolean editChanged = composer.f(this.$onEditToggle) | composer.g(this.$isEditing) | composer.d(kind);
+                    boolean overlayChanged = composer.f(this.$onOverlayChange) | composer.g(this.$overlay) | composer.d(count);
                     Object remembered8 = composer.M();
-                    if (editChanged || remembered8 == empty) {
-                        WallpaperListLoader wallpaperListLoader3 = new WallpaperListLoader(this.$onEditToggle, this.$isEditing, this.$kind, this.$filters, this.$filtersState, this.$sortOptions, this.$isRefreshingState, 2);
+                    if (overlayChanged || remembered8 == empty) {
+                        WallpaperListLoader wallpaperListLoader3 = new WallpaperListLoader(this.$onOverlayChange, this.$overlay, this.$count, this.$palette, this.$toneState, this.$styles, this.$wallpapersState, 2);
                         composer.i0(wallpaperListLoader3);
                         remembered8 = wallpaperListLoader3;
                     }
-                    Function0 editAction = (Function0) remembered8;
+                    Function0 onOverlay = (Function0) remembered8;
                     composer.q(false);
                     // All handlers must be resolved before this call, because SectionCard receives
                     // them as plain arguments.
-                    SettingsComponents.SectionCard(isSelected, onStyleSelected, screenMode, onScreenModeChanged, this.$filters, favoritesToggle, onFilterChanged, this.$sortOptions, onSortSelected, this.$isRefreshing, refreshAction, this.$isAutoReverseState, autoReverseAction, this.$isEditing, editAction, composer, 12804096);
+                    SettingsComponents.SectionCard(portrait, onPortraitChange, tone, onToneChange, this.$palette, onAddColor, onRemoveColor, this.$styles, onStyleSelected, this.$noise, onNoise, this.$stripes, onStripes, this.$overlay, onOverlay, composer, 12804096);
                 } else {
                     composer.S();
                 }
@@ -181,8 +181,8 @@ public final class SettingsContent implements Function3 {
                 int flags2 = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    d1_2 sortReversedState = this.$sortReversedState;
-                    UiHelpers.ShadowCard(w0.j.d(-1211111006, new SettingsContent(this.$kind, this.$filters, this.$sortOptions, this.$context, this.$isRefreshing, this.$onRefreshToggle, this.$isAutoReverseState, this.$onAutoReverseToggle, this.$isEditing, this.$onEditToggle, this.$selectedModeState, this.$filtersState, this.$isRefreshingState, sortReversedState, 0), composer2), composer2, 6);
+                    d1_2 colorRequestState = this.$colorRequestState;
+                    UiHelpers.ShadowCard(w0.j.d(-1211111006, new SettingsContent(this.$count, this.$palette, this.$styles, this.$context, this.$noise, this.$onNoiseChange, this.$stripes, this.$onStripesChange, this.$overlay, this.$onOverlayChange, this.$portraitState, this.$toneState, this.$wallpapersState, colorRequestState, 0), composer2), composer2, 6);
                 } else {
                     composer2.S();
                 }

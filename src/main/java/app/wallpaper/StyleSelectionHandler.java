@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two behaviors chosen by $r8$classId: 0, from the first constructor, stores a Boolean and
+ * Two behaviors chosen by classId: 0, from the first constructor, stores a Boolean and
  * recomputes; 1 adds or removes a gradient style.
  */
 public final class StyleSelectionHandler implements Function1 {
-    public final int $r8$classId;
+    public final int classId;
     public final y0.q_2 $styles;
     public final Object $context;
     public final int $index;
@@ -23,7 +23,7 @@ public final class StyleSelectionHandler implements Function1 {
     public final d1_2 $styleList;
 
     public StyleSelectionHandler(d1_2 mutableState, int i, y0.q_2 snapshotStateList, d1_2 mutableState2, y0.q_2 snapshotStateList2, d1_2 mutableState3) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.$modeState = mutableState;
         this.$index = i;
         this.$styles = snapshotStateList;
@@ -35,7 +35,7 @@ public final class StyleSelectionHandler implements Function1 {
     }
 
     public StyleSelectionHandler(y0.q_2 snapshotStateList, Context context, int i, y0.q_2 snapshotStateList2, d1_2 mutableState, d1_2 mutableState2) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.$styles = snapshotStateList;
         this.$context = context;
         this.$index = i;
@@ -46,7 +46,7 @@ public final class StyleSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Boolean value = (Boolean) obj;
                 value.getClass();

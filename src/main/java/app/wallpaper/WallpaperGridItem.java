@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lazy list item: a column holding one pill-shaped button. Clicking it re-picks the wallpapers for
- * currentRange and starts a page load.
+ * Lazy list item: a column holding the refresh-all button. Clicking it picks count new wallpapers
+ * and brings the grid back to its first item.
  */
 public final class WallpaperGridItem implements Function3 {
-    public final int $currentRange;
+    public final int $count;
     public final CoroutineScope $scope;
-    public final z.y_2 $repository;
-    public final y0.q_2 $filters;
+    public final z.y_2 $gridState;
+    public final y0.q_2 $palette;
+    public final d1_2 $toneState;
+    public final y0.q_2 $styles;
     public final d1_2 $wallpapersState;
-    public final y0.q_2 $sortOptions;
-    public final d1_2 $filtersState;
 
-    public WallpaperGridItem(int currentRange, CoroutineScope scope, d1_2 wallpapersState, d1_2 filtersState, y0.q_2 filters, y0.q_2 sortOptions, z.y_2 repository) {
-        this.$currentRange = currentRange;
+    public WallpaperGridItem(int count, CoroutineScope scope, d1_2 toneState, d1_2 wallpapersState, y0.q_2 palette, y0.q_2 styles, z.y_2 gridState) {
+        this.$count = count;
         this.$scope = scope;
-        this.$repository = repository;
-        this.$filters = filters;
+        this.$gridState = gridState;
+        this.$palette = palette;
+        this.$toneState = toneState;
+        this.$styles = styles;
         this.$wallpapersState = wallpapersState;
-        this.$sortOptions = sortOptions;
-        this.$filtersState = filtersState;
     }
 
     @Override
@@ -67,20 +67,18 @@ public final class WallpaperGridItem implements Function3 {
             }
             o0.z_2.t(materialized, composer, y1.i_2.c);
             composer.X(881864285);
-            int currentRange = this.$currentRange;
-            // The action is rebuilt only when currentRange, scope or repository changes. New
-            // filters, sort options or states alone keep the old instance. The | chain evaluates
-            // every check on each pass.
-            boolean rangeChanged = composer.d(currentRange);
+            int count = this.$count;
+            // The action is rebuilt only when count, scope or gridState changes. A new palette,
+            // new styles or new states alone keep the old instance. The | chain evaluates every
+            // check on each pass.
+            boolean countChanged = composer.d(count);
             CoroutineScope scope = this.$scope;
-            boolean scopeChanged = rangeChanged | composer.h(scope);
-            z.y_2 repository = this.$repository;
-            boolean changed = scopeChanged | composer.f(repository);
+            boolean scopeChanged = countChanged | composer.h(scope);
+            z.y_2 gridState = this.$gridState;
+            boolean changed = scopeChanged | composer.f(gridState);
             Object remembered = composer.M();
             if (changed || remembered == o0.l_2.a) {
-                // currentRange is passed in the kind position, so it selects which wallpapers get
-                // picked.
-                LoadWallpapersAction loadWallpapersAction = new LoadWallpapersAction(currentRange, scope, this.$wallpapersState, this.$filtersState, this.$filters, this.$sortOptions, repository);
+                LoadWallpapersAction loadWallpapersAction = new LoadWallpapersAction(count, scope, this.$toneState, this.$wallpapersState, this.$palette, this.$styles, gridState);
                 composer.i0(loadWallpapersAction);
                 remembered = loadWallpapersAction;
             }
@@ -88,7 +86,7 @@ public final class WallpaperGridItem implements Function3 {
             composer.q(false);
             o1_2.d(onClick,
                     androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                    0.6F), 44), d0.e_2.a(999), 518143), false, null, null, null, null, DefaultStyles.gridStyle, composer, 805306368);
+                    0.6F), 44), d0.e_2.a(999), 518143), false, null, null, null, null, DefaultStyles.refreshAllButton, composer, 805306368);
             composer.q(true);
         } else {
             composer.S();

@@ -23,18 +23,17 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item: a row holding the wallpaper count and a pill that summarises the orientation and
- * the selection. Despite their names, $filtersState holds a Boolean, $isRefreshingState holds the
- * list being counted, and $sortReversedState is the set of selected items.
+ * the selected gradient styles.
  */
 public final class WallpaperInfoItem implements Function3 {
-    public final y0.q_2 $sortReversedState;
-    public final d1_2 $filtersState;
-    public final d1_2 $isRefreshingState;
+    public final y0.q_2 $styles;
+    public final d1_2 $portraitState;
+    public final d1_2 $wallpapersState;
 
-    public WallpaperInfoItem(y0.q_2 sortReversedState, d1_2 filtersState, d1_2 isRefreshingState) {
-        this.$sortReversedState = sortReversedState;
-        this.$filtersState = filtersState;
-        this.$isRefreshingState = isRefreshingState;
+    public WallpaperInfoItem(y0.q_2 styles, d1_2 portraitState, d1_2 wallpapersState) {
+        this.$styles = styles;
+        this.$portraitState = portraitState;
+        this.$wallpapersState = wallpapersState;
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class WallpaperInfoItem implements Function3 {
             String orientationLabel;
             // True picks the portrait label and false the landscape one. Each branch runs in its
             // own group, so switching between them does not mix stored slots.
-            if ((Boolean) this.$filtersState.getValue()) {
+            if ((Boolean) this.$portraitState.getValue()) {
                 composer.X(881778987);
                 orientationLabel = UiHelpers.stringResource(R.string.orientation_portrait, composer);
                 composer.q(false);
@@ -83,10 +82,10 @@ public final class WallpaperInfoItem implements Function3 {
                 orientationLabel = UiHelpers.stringResource(R.string.orientation_landscape, composer);
                 composer.q(false);
             }
-            y0.q_2 selectedItems = this.$sortReversedState;
+            y0.q_2 styles = this.$styles;
             String selectionLabel;
             // An empty selection shows the "all" string instead of an empty label.
-            if (selectedItems.isEmpty()) {
+            if (styles.isEmpty()) {
                 composer.X(881787354);
                 selectionLabel = UiHelpers.stringResource(R.string.all, composer);
                 composer.q(false);
@@ -104,12 +103,12 @@ public final class WallpaperInfoItem implements Function3 {
                 }
                 Function1 labelMapper = (Function1) remembered;
                 composer.q(false);
-                selectionLabel = CollectionsKt.joinToString(selectedItems, ", ", "", "", -1, "...", labelMapper);
+                selectionLabel = CollectionsKt.joinToString(styles, ", ", "", "", -1, "...", labelMapper);
                 composer.q(false);
             }
-            // The count follows the size of the list held in $isRefreshingState. Zero items still
+            // The count follows the size of the list held in $wallpapersState. Zero items still
             // shows the string with 0.
-            String countText = UiHelpers.stringResourceWithArgs(R.string.wallpaper_count, new Object[]{((List) this.$isRefreshingState.getValue()).size()}, composer);
+            String countText = UiHelpers.stringResourceWithArgs(R.string.wallpaper_count, new Object[]{((List) this.$wallpapersState.getValue()).size()}, composer);
             u2_2 typography = q2_2.a;
             k2_2.b(countText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((p2_2) composer.j(typography)).k, composer, 0, 65534);
             s3.r_2.g(y.l0_2.a(y.l0_2.a, modifier), composer);

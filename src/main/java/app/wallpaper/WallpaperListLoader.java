@@ -2,8 +2,6 @@ package app.wallpaper;
 
 import app.ui.UiHelpers;
 
-import java.util.ArrayList;
-
 import o0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,23 +14,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WallpaperListLoader implements Function0 {
     public final int $variant;
-    public final Function1 $onLoadingChanged;
-    public final boolean $isExpanded;
-    public final int $kind;
-    public final y0.q_2 $filters;
+    public final Function1 $onToggle;
+    public final boolean $checked;
+    public final int $count;
+    public final y0.q_2 $palette;
+    public final d1_2 $toneState;
+    public final y0.q_2 $styles;
     public final d1_2 $wallpapersState;
-    public final y0.q_2 $sortOptions;
-    public final d1_2 $filtersState;
 
-    public WallpaperListLoader(Function1 onLoadingChanged, boolean isExpanded, int kind, y0.q_2 filters, d1_2 wallpapersState, y0.q_2 sortOptions, d1_2 filtersState, int variant) {
+    public WallpaperListLoader(Function1 onToggle, boolean checked, int count, y0.q_2 palette, d1_2 toneState, y0.q_2 styles, d1_2 wallpapersState, int variant) {
         this.$variant = variant;
-        this.$onLoadingChanged = onLoadingChanged;
-        this.$isExpanded = isExpanded;
-        this.$kind = kind;
-        this.$filters = filters;
+        this.$onToggle = onToggle;
+        this.$checked = checked;
+        this.$count = count;
+        this.$palette = palette;
+        this.$toneState = toneState;
+        this.$styles = styles;
         this.$wallpapersState = wallpapersState;
-        this.$sortOptions = sortOptions;
-        this.$filtersState = filtersState;
     }
 
     // Every variant flips its flag and then reloads the filtered wallpaper list.
@@ -42,21 +40,18 @@ public final class WallpaperListLoader implements Function0 {
             case 0:
                 // The value sent is the negation of the flag captured at construction, so this
                 // instance must be rebuilt whenever that flag changes.
-                this.$onLoadingChanged.invoke(Boolean.valueOf(!this.$isExpanded));
-                // The list is rebuilt from the captured kind, filters, list state and sort
-                // options, then written into the target state.
-                ArrayList pickWallpapers = UiHelpers.pickWallpapers(this.$kind, this.$filters, this.$wallpapersState, this.$sortOptions);
-                this.$filtersState.setValue(pickWallpapers);
+                this.$onToggle.invoke(Boolean.valueOf(!this.$checked));
+                // The list is rebuilt from the captured count, palette, tone and styles, then
+                // written into the wallpapers state.
+                this.$wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$toneState, this.$styles));
                 break;
             case 1:
-                this.$onLoadingChanged.invoke(Boolean.valueOf(!this.$isExpanded));
-                ArrayList pickWallpapers2 = UiHelpers.pickWallpapers(this.$kind, this.$filters, this.$wallpapersState, this.$sortOptions);
-                this.$filtersState.setValue(pickWallpapers2);
+                this.$onToggle.invoke(Boolean.valueOf(!this.$checked));
+                this.$wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$toneState, this.$styles));
                 break;
             default:
-                this.$onLoadingChanged.invoke(Boolean.valueOf(!this.$isExpanded));
-                ArrayList pickWallpapers3 = UiHelpers.pickWallpapers(this.$kind, this.$filters, this.$wallpapersState, this.$sortOptions);
-                this.$filtersState.setValue(pickWallpapers3);
+                this.$onToggle.invoke(Boolean.valueOf(!this.$checked));
+                this.$wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$toneState, this.$styles));
                 break;
         }
         return Unit.INSTANCE;
