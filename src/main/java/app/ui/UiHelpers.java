@@ -140,9 +140,9 @@ public final class UiHelpers {
     }
 
     /** The main screen: its state, the grid of wallpapers, the colour dialog request and the export dialog. */
-    public static void SettingsRow(Modifier modifier, boolean enabled, Function0 callback, OrientationMode orientation, int index, boolean dark, boolean light,
-            boolean forceApply, Tone tone, boolean editable, Function1 onEditableChange, boolean compact, Function1 onCompactChange,
-            boolean selected, Function1 onSelect, List colors, Function4 repositoryCallback, Composer composer, int flags) {
+    public static void SettingsRow(Modifier modifier, boolean darkScheme, Function0 onThemeToggle, OrientationMode orientation, int count, boolean dark, boolean light,
+            boolean forceApply, Tone tone, boolean stripes, Function1 onStripesChange, boolean noise, Function1 onNoiseChange,
+            boolean overlay, Function1 onOverlayChange, List favorites, Function4 onFavoriteToggle, Composer composer, int flags) {
         composer.startRestartGroup(-1843312093);
         Context context = composer.context;
         StateList palette = (StateList) remember(composer, false, () -> new StateList(List.of()));
@@ -151,33 +151,33 @@ public final class UiHelpers {
         boolean portrait = orientation == OrientationMode.PORTRAIT || (orientation == OrientationMode.AUTO
                 && context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE);
         MutableValue portraitState = (MutableValue) remember(composer, composer.h(orientation), () -> new MutableValue(portrait));
-        boolean regenerate = composer.d(index) | composer.h(tone);
-        MutableValue wallpapers = (MutableValue) remember(composer, regenerate, () -> new MutableValue(pickWallpapers(index, palette, toneState, styles)));
-        MutableValue request = (MutableValue) remember(composer, false, () -> new MutableValue(null));
-        MutableValue selectedWallpaper = (MutableValue) remember(composer, false, () -> new MutableValue(null));
-        MutableValue dialogShown = (MutableValue) remember(composer, false, () -> new MutableValue(false));
+        boolean regenerate = composer.d(count) | composer.h(tone);
+        MutableValue wallpapersState = (MutableValue) remember(composer, regenerate, () -> new MutableValue(pickWallpapers(count, palette, toneState, styles)));
+        MutableValue colorRequestState = (MutableValue) remember(composer, false, () -> new MutableValue(null));
+        MutableValue selectedWallpaperState = (MutableValue) remember(composer, false, () -> new MutableValue(null));
+        MutableValue dialogShownState = (MutableValue) remember(composer, false, () -> new MutableValue(false));
         GridState gridState = (GridState) remember(composer, false, GridState::new);
         CoroutineScope scope = (CoroutineScope) remember(composer, false, CoroutineScopeKt::MainScope);
-        Object requested = request.getValue();
+        Object requested = colorRequestState.getValue();
         if (composer.h(requested) && requested != null) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenColorDialog(context, (Integer) requested, palette, request, index, toneState, styles, wallpapers, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenColorDialog(context, (Integer) requested, palette, colorRequestState, count, toneState, styles, wallpapersState, null));
         }
-        LazyVerticalGrid.compose(gridState, new WallpaperGridContent(2, callback, enabled, index, palette, styles, context, compact, onCompactChange,
-                editable, onEditableChange, selected, onSelect, portraitState, toneState, wallpapers, request, colors, repositoryCallback,
-                selectedWallpaper, dialogShown, scope, gridState), composer);
+        LazyVerticalGrid.compose(gridState, new WallpaperGridContent(2, onThemeToggle, darkScheme, count, palette, styles, context, noise, onNoiseChange,
+                stripes, onStripesChange, overlay, onOverlayChange, portraitState, toneState, wallpapersState, colorRequestState, favorites, onFavoriteToggle,
+                selectedWallpaperState, dialogShownState, scope, gridState), composer);
         composer.X(-1843300000);
-        Object chosen = selectedWallpaper.getValue();
-        if ((Boolean) dialogShown.getValue() && chosen instanceof Wallpaper) {
+        Object chosen = selectedWallpaperState.getValue();
+        if ((Boolean) dialogShownState.getValue() && chosen instanceof Wallpaper) {
             MutableValue busy = (MutableValue) remember(composer, false, () -> new MutableValue(false));
             Function1 onBusy = (Function1) remember(composer, false, () -> MainActivity.setter(busy));
-            Function0 onDone = (Function0) remember(composer, false, () -> new DeferredTask(dialogShown, 1, selectedWallpaper));
+            Function0 onDone = (Function0) remember(composer, false, () -> new DeferredTask(dialogShownState, 1, selectedWallpaperState));
             Launcher launcher = rememberLauncher(context, composer);
-            ExportDialog(true, (Wallpaper) chosen, (Boolean) portraitState.getValue(), compact, editable, selected, (Boolean) busy.getValue(),
+            ExportDialog(true, (Wallpaper) chosen, (Boolean) portraitState.getValue(), noise, stripes, overlay, (Boolean) busy.getValue(),
                     onBusy, onDone, launcher, context, scope, composer, 0);
         }
         composer.q(false);
-        composer.endRestartGroup().updateScope(new ApplyColorsLambda(modifier, enabled, callback, orientation, index, dark, light, forceApply, tone,
-                editable, onEditableChange, compact, onCompactChange, selected, onSelect, colors, repositoryCallback, flags));
+        composer.endRestartGroup().updateScope(new ApplyColorsLambda(modifier, darkScheme, onThemeToggle, orientation, count, dark, light, forceApply, tone,
+                stripes, onStripesChange, noise, onNoiseChange, overlay, onOverlayChange, favorites, onFavoriteToggle, flags));
     }
 
     /** The storage-permission launcher, registered while the dialog shows and unregistered when it leaves. */
@@ -192,13 +192,13 @@ public final class UiHelpers {
     }
 
     /** The export dialog: the apply and download card for one wallpaper, in a window over the screen; dismissing it closes it. */
-    public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, boolean light,
-            boolean forceApply, Function1 colorsCallback, Function0 callback, Launcher launcher, Context context, CoroutineScope scope, Composer composer, int flags) {
+    public static void ExportDialog(boolean enabled, Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay,
+            boolean busy, Function1 onBusyChange, Function0 onDone, Launcher launcher, Context context, CoroutineScope scope, Composer composer, int flags) {
         composer.startRestartGroup(1501212389);
-        composer.dialog(-40, callback::invoke);
-        new ApplyDownloadSection(colorsCallback, scope, context, wallpaper, homeScreen, lockScreen, dark, light, callback, launcher, forceApply).invoke(composer, 0);
+        composer.dialog(-40, onDone::invoke);
+        new ApplyDownloadSection(onBusyChange, scope, context, wallpaper, portrait, noise, stripes, overlay, onDone, launcher, busy).invoke(composer, 0);
         composer.q(true);
-        composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, homeScreen, lockScreen, dark, light, forceApply,
-                colorsCallback, callback, launcher, context, scope, flags, 0));
+        composer.endRestartGroup().updateScope(new ApplyWallpaperLambda(enabled, wallpaper, portrait, noise, stripes, overlay, busy,
+                onBusyChange, onDone, launcher, context, scope, flags, 0));
     }
 }

@@ -20,48 +20,48 @@ public final class ApplyColorsLambda
     implements Function2
 {
 
-    public final Function0 $callback;
-    public final boolean $compact;
-    public final Function1 $onCompactChange;
+    public final Function0 $onThemeToggle;
+    public final boolean $noise;
+    public final Function1 $onNoiseChange;
     public final boolean $dark;
     public final boolean $light;
-    public final boolean $editable;
-    public final Function1 $onEditableChange;
-    public final boolean $enabled;
+    public final boolean $stripes;
+    public final Function1 $onStripesChange;
+    public final boolean $darkScheme;
     public final boolean $forceApply;
-    public final int $index;
+    public final int $count;
     public final Modifier $modifier;
     public final app.settings.OrientationMode $orientation;
-    public final Function4 $repositoryCallback;
-    public final boolean $selected;
-    public final Function1 $onSelect;
-    public final List $colors;
+    public final Function4 $onFavoriteToggle;
+    public final boolean $overlay;
+    public final Function1 $onOverlayChange;
+    public final List $favorites;
     public final Tone $tone;
 
     /**
      * changedFlags is not stored; the flags used when the call runs are always derived from 1.
      */
-    public ApplyColorsLambda(Modifier modifier, boolean enabled, Function0 callback, app.settings.OrientationMode orientationmode, int index, boolean dark, boolean light, 
-            boolean forceApply, Tone tone, boolean editable, Function1 onEditableChange, boolean compact, Function1 onCompactChange, 
-            boolean selected, Function1 onSelect, List list, Function4 repositoryCallback, int changedFlags)
+    public ApplyColorsLambda(Modifier modifier, boolean darkScheme, Function0 onThemeToggle, app.settings.OrientationMode orientation, int count, boolean dark, boolean light, 
+            boolean forceApply, Tone tone, boolean stripes, Function1 onStripesChange, boolean noise, Function1 onNoiseChange, 
+            boolean overlay, Function1 onOverlayChange, List favorites, Function4 onFavoriteToggle, int changedFlags)
     {
         $modifier = modifier;
-        $enabled = enabled;
-        $callback = callback;
-        $orientation = orientationmode;
-        $index = index;
+        $darkScheme = darkScheme;
+        $onThemeToggle = onThemeToggle;
+        $orientation = orientation;
+        $count = count;
         $dark = dark;
         $light = light;
         $forceApply = forceApply;
         $tone = tone;
-        $editable = editable;
-        $onEditableChange = onEditableChange;
-        $compact = compact;
-        $onCompactChange = onCompactChange;
-        $selected = selected;
-        $onSelect = onSelect;
-        $colors = list;
-        $repositoryCallback = repositoryCallback;
+        $stripes = stripes;
+        $onStripesChange = onStripesChange;
+        $noise = noise;
+        $onNoiseChange = onNoiseChange;
+        $overlay = overlay;
+        $onOverlayChange = onOverlayChange;
+        $favorites = favorites;
+        $onFavoriteToggle = onFavoriteToggle;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ApplyColorsLambda
         ((Integer)obj1).intValue();
         // Computed from the constant 1 alone, so no caller-provided flag bits reach SettingsRow.
         int flags = ChangedFlags.update(1);
-        UiHelpers.SettingsRow($modifier, $enabled, $callback, $orientation, $index, $dark, $light, $forceApply, $tone, $editable, $onEditableChange, $compact, $onCompactChange, $selected, $onSelect, $colors, $repositoryCallback, composer, flags);
+        UiHelpers.SettingsRow($modifier, $darkScheme, $onThemeToggle, $orientation, $count, $dark, $light, $forceApply, $tone, $stripes, $onStripesChange, $noise, $onNoiseChange, $overlay, $onOverlayChange, $favorites, $onFavoriteToggle, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,38 +23,38 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the apply and download card: title, subtitle, three full-width 48 dp buttons, a 46 dp
- * outlined button, a cancel text button, and, only when $showDownload is set, one extra 4 dp row.
+ * outlined button, a cancel text button, and, only when $busy is set, one extra 4 dp row.
  */
 public final class ApplyDownloadCard implements Function3 {
-    public final Function1 $onSelect;
+    public final Function1 $onBusyChange;
     public final CoroutineScope $scope;
     public final Context $context;
-    public final Wallpaper $actions;
-    public final boolean $showHomeScreen;
-    public final boolean $showLockScreen;
-    public final boolean $showBothScreens;
-    public final boolean $showRefresh;
-    public final Function0 $onCancel;
+    public final Wallpaper $wallpaper;
+    public final boolean $portrait;
+    public final boolean $noise;
+    public final boolean $stripes;
+    public final boolean $overlay;
+    public final Function0 $onDone;
     public final activity.Launcher $launcher;
-    public final boolean $showDownload;
+    public final boolean $busy;
 
-    public ApplyDownloadCard(Function1 onSelect, CoroutineScope scope,
-            Context context, Wallpaper actions,
-            boolean showHomeScreen, boolean showLockScreen,
-            boolean showBothScreens, boolean showRefresh,
-            Function0 onCancel, activity.Launcher launcher,
-            boolean showDownload) {
-        this.$onSelect = onSelect;
+    public ApplyDownloadCard(Function1 onBusyChange, CoroutineScope scope,
+            Context context, Wallpaper wallpaper,
+            boolean portrait, boolean noise,
+            boolean stripes, boolean overlay,
+            Function0 onDone, activity.Launcher launcher,
+            boolean busy) {
+        this.$onBusyChange = onBusyChange;
         this.$scope = scope;
         this.$context = context;
-        this.$actions = actions;
-        this.$showHomeScreen = showHomeScreen;
-        this.$showLockScreen = showLockScreen;
-        this.$showBothScreens = showBothScreens;
-        this.$showRefresh = showRefresh;
-        this.$onCancel = onCancel;
+        this.$wallpaper = wallpaper;
+        this.$portrait = portrait;
+        this.$noise = noise;
+        this.$stripes = stripes;
+        this.$overlay = overlay;
+        this.$onDone = onDone;
         this.$launcher = launcher;
-        this.$showDownload = showDownload;
+        this.$busy = busy;
     }
 
     @Override
@@ -114,15 +114,15 @@ public final class ApplyDownloadCard implements Function3 {
             composer.X(2124706321);
             // Bitwise | rather than || so every change check runs and records its value;
             // short-circuiting would leave later slots stale.
-            boolean changed = composer.f(this.$onSelect)
+            boolean changed = composer.f(this.$onBusyChange)
                     | composer.h(this.$scope)
                     | composer.h(this.$context)
-                    | composer.h(this.$actions)
-                    | composer.g(this.$showHomeScreen)
-                    | composer.g(this.$showLockScreen)
-                    | composer.g(this.$showBothScreens)
-                    | composer.g(this.$showRefresh)
-                    | composer.f(this.$onCancel);
+                    | composer.h(this.$wallpaper)
+                    | composer.g(this.$portrait)
+                    | composer.g(this.$noise)
+                    | composer.g(this.$stripes)
+                    | composer.g(this.$overlay)
+                    | composer.f(this.$onDone);
             Object next = composer.M();
             z0_2 empty = o0.l_2.a;
             // A new task is built only when a captured value changed or nothing is cached yet;
@@ -130,9 +130,9 @@ public final class ApplyDownloadCard implements Function3 {
             if (changed || next == empty) {
                 // The last argument, 0, 1 or 2, is the only difference between the three apply
                 // handlers.
-                next = new ApplyWallpaperTask(this.$onSelect, this.$scope, this.$context, this.$actions,
-                        this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens,
-                        this.$showRefresh, this.$onCancel, 0);
+                next = new ApplyWallpaperTask(this.$onBusyChange, this.$scope, this.$context, this.$wallpaper,
+                        this.$portrait, this.$noise, this.$stripes,
+                        this.$overlay, this.$onDone, 0);
                 composer.i0(next);
             }
             Function0 onClick = (Function0) next;
@@ -142,20 +142,20 @@ public final class ApplyDownloadCard implements Function3 {
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
             composer.X(2124758048);
-            boolean changed2 = composer.f(this.$onSelect)
+            boolean changed2 = composer.f(this.$onBusyChange)
                     | composer.h(this.$scope)
                     | composer.h(this.$context)
-                    | composer.h(this.$actions)
-                    | composer.g(this.$showHomeScreen)
-                    | composer.g(this.$showLockScreen)
-                    | composer.g(this.$showBothScreens)
-                    | composer.g(this.$showRefresh)
-                    | composer.f(this.$onCancel);
+                    | composer.h(this.$wallpaper)
+                    | composer.g(this.$portrait)
+                    | composer.g(this.$noise)
+                    | composer.g(this.$stripes)
+                    | composer.g(this.$overlay)
+                    | composer.f(this.$onDone);
             Object next2 = composer.M();
             if (changed2 || next2 == empty) {
-                next2 = new ApplyWallpaperTask(this.$onSelect, this.$scope, this.$context, this.$actions,
-                        this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens,
-                        this.$showRefresh, this.$onCancel, 1);
+                next2 = new ApplyWallpaperTask(this.$onBusyChange, this.$scope, this.$context, this.$wallpaper,
+                        this.$portrait, this.$noise, this.$stripes,
+                        this.$overlay, this.$onDone, 1);
                 composer.i0(next2);
             }
             Function0 onClick2 = (Function0) next2;
@@ -164,20 +164,20 @@ public final class ApplyDownloadCard implements Function3 {
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), dp48);
             composer.X(2124812905);
-            boolean changed3 = composer.f(this.$onSelect)
+            boolean changed3 = composer.f(this.$onBusyChange)
                     | composer.h(this.$scope)
                     | composer.h(this.$context)
-                    | composer.h(this.$actions)
-                    | composer.g(this.$showHomeScreen)
-                    | composer.g(this.$showLockScreen)
-                    | composer.g(this.$showBothScreens)
-                    | composer.g(this.$showRefresh)
-                    | composer.f(this.$onCancel);
+                    | composer.h(this.$wallpaper)
+                    | composer.g(this.$portrait)
+                    | composer.g(this.$noise)
+                    | composer.g(this.$stripes)
+                    | composer.g(this.$overlay)
+                    | composer.f(this.$onDone);
             Object next3 = composer.M();
             if (changed3 || next3 == empty) {
-                next3 = new ApplyWallpaperTask(this.$onSelect, this.$scope, this.$context, this.$actions,
-                        this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens,
-                        this.$showRefresh, this.$onCancel, 2);
+                next3 = new ApplyWallpaperTask(this.$onBusyChange, this.$scope, this.$context, this.$wallpaper,
+                        this.$portrait, this.$noise, this.$stripes,
+                        this.$overlay, this.$onDone, 2);
                 composer.i0(next3);
             }
             Function0 onClick3 = (Function0) next3;
@@ -191,19 +191,19 @@ public final class ApplyDownloadCard implements Function3 {
             // part of its change check.
             boolean changed4 = composer.h(this.$context)
                     | composer.h(this.$launcher)
-                    | composer.f(this.$onSelect)
+                    | composer.f(this.$onBusyChange)
                     | composer.h(this.$scope)
-                    | composer.h(this.$actions)
-                    | composer.g(this.$showHomeScreen)
-                    | composer.g(this.$showLockScreen)
-                    | composer.g(this.$showBothScreens)
-                    | composer.g(this.$showRefresh)
-                    | composer.f(this.$onCancel);
+                    | composer.h(this.$wallpaper)
+                    | composer.g(this.$portrait)
+                    | composer.g(this.$noise)
+                    | composer.g(this.$stripes)
+                    | composer.g(this.$overlay)
+                    | composer.f(this.$onDone);
             Object next4 = composer.M();
             if (changed4 || next4 == empty) {
-                next4 = new ApplyWallpaperTask(this.$context, this.$launcher, this.$onSelect,
-                        this.$scope, this.$actions, this.$showHomeScreen, this.$showLockScreen,
-                        this.$showBothScreens, this.$showRefresh, this.$onCancel);
+                next4 = new ApplyWallpaperTask(this.$context, this.$launcher, this.$onBusyChange,
+                        this.$scope, this.$wallpaper, this.$portrait, this.$noise,
+                        this.$stripes, this.$overlay, this.$onDone);
                 composer.i0(next4);
             }
             Function0 onClick4 = (Function0) next4;
@@ -212,20 +212,20 @@ public final class ApplyDownloadCard implements Function3 {
             s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp8), composer);
             a1.o_2 textButtonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.X(2124954058);
-            // Cancel depends on $onCancel alone, so only that value forces a new handler.
-            boolean changed5 = composer.f(this.$onCancel);
+            // Cancel depends on $onDone alone, so only that value forces a new handler.
+            boolean changed5 = composer.f(this.$onDone);
             Object next5 = composer.M();
             if (changed5 || next5 == empty) {
-                next5 = new CallbackRunnable(this.$onCancel, 1);
+                next5 = new CallbackRunnable(this.$onDone, 1);
                 composer.i0(next5);
             }
             Function0 onClick5 = (Function0) next5;
             composer.q(false);
             o1_2.e(onClick5, textButtonModifier, false, null, null, null, GridStyles.cancelButton, composer, 805306416, 508);
             // The group wraps the optional row so the slot layout stays the same whether
-            // $showDownload is set or not.
+            // $busy is set or not.
             composer.X(2124958720);
-            if (this.$showDownload) {
+            if (this.$busy) {
                 s3.r_2.g(androidx.compose.foundation.layout.c_2.c(companion, dp10), composer);
                 j1_2.a(androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), dp4), d0.e_2.a(999), 518143), 0L, 0L, 0, 0.0F, composer, 0);

@@ -13,35 +13,35 @@ import kotlinx.coroutines.CoroutineScope;
  * Outer card wrapping ApplyDownloadCard and passing every captured value through unchanged.
  */
 public final class ApplyDownloadSection implements Function2 {
-    public final Function1 $onSelect;
+    public final Function1 $onBusyChange;
     public final CoroutineScope $scope;
     public final Context $context;
-    public final Wallpaper $actions;
-    public final boolean $showHomeScreen;
-    public final boolean $showLockScreen;
-    public final boolean $showBothScreens;
-    public final boolean $showRefresh;
-    public final Function0 $onCancel;
+    public final Wallpaper $wallpaper;
+    public final boolean $portrait;
+    public final boolean $noise;
+    public final boolean $stripes;
+    public final boolean $overlay;
+    public final Function0 $onDone;
     public final c.k $launcher;
-    public final boolean $showDownload;
+    public final boolean $busy;
 
-    public ApplyDownloadSection(Function1 onSelect, CoroutineScope scope,
-            Context context, Wallpaper actions,
-            boolean showHomeScreen, boolean showLockScreen,
-            boolean showBothScreens, boolean showRefresh,
-            Function0 onCancel, c.k launcher,
-            boolean showDownload) {
-        this.$onSelect = onSelect;
+    public ApplyDownloadSection(Function1 onBusyChange, CoroutineScope scope,
+            Context context, Wallpaper wallpaper,
+            boolean portrait, boolean noise,
+            boolean stripes, boolean overlay,
+            Function0 onDone, c.k launcher,
+            boolean busy) {
+        this.$onBusyChange = onBusyChange;
         this.$scope = scope;
         this.$context = context;
-        this.$actions = actions;
-        this.$showHomeScreen = showHomeScreen;
-        this.$showLockScreen = showLockScreen;
-        this.$showBothScreens = showBothScreens;
-        this.$showRefresh = showRefresh;
-        this.$onCancel = onCancel;
+        this.$wallpaper = wallpaper;
+        this.$portrait = portrait;
+        this.$noise = noise;
+        this.$stripes = stripes;
+        this.$overlay = overlay;
+        this.$onDone = onDone;
         this.$launcher = launcher;
-        this.$showDownload = showDownload;
+        this.$busy = busy;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ApplyDownloadSection implements Function2 {
             a1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(a1.l_2.a, 0.9F);
             // Content is rebuilt with all eleven captured values, so the inner card sees the same
             // flags and callbacks.
-            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((Function1) this.$onSelect, (CoroutineScope) this.$scope, this.$context, this.$actions, this.$showHomeScreen, this.$showLockScreen, this.$showBothScreens, this.$showRefresh, (Function0) this.$onCancel, (activity.Launcher) this.$launcher, this.$showDownload), composer), composer, 196614, 16);
+            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((Function1) this.$onBusyChange, (CoroutineScope) this.$scope, this.$context, this.$wallpaper, this.$portrait, this.$noise, this.$stripes, this.$overlay, (Function0) this.$onDone, (activity.Launcher) this.$launcher, this.$busy), composer), composer, 196614, 16);
         }
         return Unit.INSTANCE;
     }

@@ -23,16 +23,16 @@ public final class ApplyResultLambda extends SuspendLambda
 {
 
     public final int classId;
-    public final Function1 $callback;
+    public final Function1 $onBusyChange;
     public final Context $context;
     public final boolean $success;
     public final Function0 $onDone;
 
-    public ApplyResultLambda(Function1 callback, Context context, boolean success, Function0 onDone, Continuation continuation, int id)
+    public ApplyResultLambda(Function1 onBusyChange, Context context, boolean success, Function0 onDone, Continuation continuation, int id)
     {
         super(2, continuation);
         classId = id;
-        $callback = callback;
+        $onBusyChange = onBusyChange;
         $context = context;
         $success = success;
         $onDone = onDone;
@@ -76,17 +76,17 @@ public final class ApplyResultLambda extends SuspendLambda
         switch (classId)
         {
         case 0:
-            return new ApplyResultLambda($callback, $context, $success, onDone, continuation, 0);
+            return new ApplyResultLambda($onBusyChange, $context, $success, onDone, continuation, 0);
 
         case 2:
-            return new ApplyResultLambda($callback, $context, $success, onDone, continuation, 2);
+            return new ApplyResultLambda($onBusyChange, $context, $success, onDone, continuation, 2);
 
         case 3:
         default:
-            return new ApplyResultLambda($callback, $context, $success, onDone, continuation, 3);
+            return new ApplyResultLambda($onBusyChange, $context, $success, onDone, continuation, 3);
 
         case 1:
-            return new ApplyResultLambda($callback, $context, $success, onDone, continuation, 1);
+            return new ApplyResultLambda($onBusyChange, $context, $success, onDone, continuation, 1);
         }
     }
 
@@ -97,7 +97,7 @@ public final class ApplyResultLambda extends SuspendLambda
         Function0 onDone = $onDone;
         boolean flag = $success;
         Context context = $context;
-        Function1 callback = $callback;
+        Function1 onBusyChange = $onBusyChange;
         String message;
         switch (classId)
         {
@@ -105,7 +105,7 @@ public final class ApplyResultLambda extends SuspendLambda
             // A failure carried in obj is rethrown before any user-visible effect.
             ResultKt.throwOnFailure(obj);
             // The busy flag is cleared before the toast and before onDone.
-            callback.invoke(Boolean.valueOf(false));
+            onBusyChange.invoke(Boolean.valueOf(false));
             if (flag)
             {
                 message = context.getString(R.string.apply_success_lock);
@@ -120,7 +120,7 @@ public final class ApplyResultLambda extends SuspendLambda
 
         case 1:
             ResultKt.throwOnFailure(obj);
-            callback.invoke(Boolean.valueOf(false));
+            onBusyChange.invoke(Boolean.valueOf(false));
             if (flag)
             {
                 message = context.getString(R.string.apply_success_home);
@@ -137,7 +137,7 @@ public final class ApplyResultLambda extends SuspendLambda
             // Ids 3 and above, or any other unknown id, report save messages instead of apply
             // messages.
             ResultKt.throwOnFailure(obj);
-            callback.invoke(Boolean.valueOf(false));
+            onBusyChange.invoke(Boolean.valueOf(false));
             if (flag)
             {
                 message = context.getString(R.string.save_success);
@@ -151,7 +151,7 @@ public final class ApplyResultLambda extends SuspendLambda
 
         case 0:
             ResultKt.throwOnFailure(obj);
-            callback.invoke(Boolean.valueOf(false));
+            onBusyChange.invoke(Boolean.valueOf(false));
             if (flag)
             {
                 message = context.getString(R.string.apply_success_both);

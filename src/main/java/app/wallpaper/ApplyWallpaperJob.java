@@ -45,11 +45,11 @@ public final class ApplyWallpaperJob extends SuspendLambda
     public final boolean $noise;
     public final boolean $stripes;
     public final boolean $overlay;
-    public final Function1 $callback;
+    public final Function1 $onBusyChange;
     public final Function0 $onDone;
 
     public ApplyWallpaperJob(Context context, Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, boolean overlay,
-            Function1 callback, Function0 onDone, Continuation continuation, int id)
+            Function1 onBusyChange, Function0 onDone, Continuation continuation, int id)
     {
         super(2, continuation);
         classId = id;
@@ -59,7 +59,7 @@ public final class ApplyWallpaperJob extends SuspendLambda
         $noise = noise;
         $stripes = stripes;
         $overlay = overlay;
-        $callback = callback;
+        $onBusyChange = onBusyChange;
         $onDone = onDone;
     }
 
@@ -72,7 +72,7 @@ public final class ApplyWallpaperJob extends SuspendLambda
     @Override
     public final Continuation create(Object scope, Continuation continuation)
     {
-        return new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, $callback, $onDone, continuation, classId);
+        return new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, $onBusyChange, $onDone, continuation, classId);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ApplyWallpaperJob extends SuspendLambda
         {
             success = false;
         }
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ApplyResultLambda($callback, $context, success, $onDone, null, classId));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ApplyResultLambda($onBusyChange, $context, success, $onDone, null, classId));
         return Unit.INSTANCE;
     }
 

@@ -25,29 +25,29 @@ public final class ApplyWallpaperLambda
     public final Wallpaper $wallpaper;
     public final int changed;
     public final Context $context;
-    public final Function0 $callback;
-    public final boolean $dark;
+    public final Function0 $onDone;
+    public final boolean $stripes;
     public final boolean $enabled;
-    public final boolean $forceApply;
-    public final Function1 $colorsCallback;
-    public final boolean $light;
-    public final boolean $homeScreen;
-    public final boolean $lockScreen;
+    public final boolean $busy;
+    public final Function1 $onBusyChange;
+    public final boolean $overlay;
+    public final boolean $portrait;
+    public final boolean $noise;
     public final int classId;
 
-    public ApplyWallpaperLambda(boolean enabled, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, 
-            boolean dark, boolean light, boolean forceApply, Function1 colorsCallback, Function0 callback, Launcher launcher, 
+    public ApplyWallpaperLambda(boolean enabled, Wallpaper wallpaper, boolean portrait, boolean noise, 
+            boolean stripes, boolean overlay, boolean busy, Function1 onBusyChange, Function0 onDone, Launcher launcher, 
             Context context, CoroutineScope scope, int changedFlags, int id)
     {
         $enabled = enabled;
         $wallpaper = wallpaper;
-        $homeScreen = homeScreen;
-        $lockScreen = lockScreen;
-        $dark = dark;
-        $light = light;
-        $forceApply = forceApply;
-        $colorsCallback = colorsCallback;
-        $callback = callback;
+        $portrait = portrait;
+        $noise = noise;
+        $stripes = stripes;
+        $overlay = overlay;
+        $busy = busy;
+        $onBusyChange = onBusyChange;
+        $onDone = onDone;
         $launcher = launcher;
         $context = context;
         $scope = scope;
@@ -70,14 +70,14 @@ public final class ApplyWallpaperLambda
             ((Integer)obj1).intValue();
             // Sets the lowest bit of the captured flags before passing them on.
             flags = ChangedFlags.update(changed | 1);
-            UiHelpers.ExportDialog($enabled, $wallpaper, $homeScreen, $lockScreen, $dark, $light, $forceApply, $colorsCallback, $callback, $launcher, $context, $scope, ((Composer) (obj)), flags);
+            UiHelpers.ExportDialog($enabled, $wallpaper, $portrait, $noise, $stripes, $overlay, $busy, $onBusyChange, $onDone, $launcher, $context, $scope, ((Composer) (obj)), flags);
             break;
 
         case 0:
             obj = (Composer)obj;
             ((Integer)obj1).intValue();
             flags = ChangedFlags.update(changed | 1);
-            UiHelpers.ExportDialog($enabled, $wallpaper, $homeScreen, $lockScreen, $dark, $light, $forceApply, $colorsCallback, $callback, $launcher, $context, $scope, ((Composer) (obj)), flags);
+            UiHelpers.ExportDialog($enabled, $wallpaper, $portrait, $noise, $stripes, $overlay, $busy, $onBusyChange, $onDone, $launcher, $context, $scope, ((Composer) (obj)), flags);
             break;
         }
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class ApplyWallpaperTask
 
     public final int classId;
     public final Context $context;
-    public final Function1 $callback;
-    public final boolean $dark;
-    public final boolean $light;
-    public final boolean $homeScreen;
-    public final boolean $lockScreen;
+    public final Function1 $onBusyChange;
+    public final boolean $stripes;
+    public final boolean $overlay;
+    public final boolean $portrait;
+    public final boolean $noise;
     public final CoroutineScope $scope;
     public final Wallpaper $wallpaper;
     public final Function0 $onDone;
@@ -34,68 +34,68 @@ public final class ApplyWallpaperTask
     /**
      * This constructor always uses variant 3. The launcher is accepted but not kept.
      */
-    public ApplyWallpaperTask(Context context, Launcher launcher, Function1 callback, CoroutineScope scope, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, 
-            boolean dark, boolean light, Function0 onDone)
+    public ApplyWallpaperTask(Context context, Launcher launcher, Function1 onBusyChange, CoroutineScope scope, Wallpaper wallpaper, boolean portrait, boolean noise, 
+            boolean stripes, boolean overlay, Function0 onDone)
     {
         classId = 3;
         $context = context;
-        $callback = callback;
+        $onBusyChange = onBusyChange;
         $scope = scope;
         $wallpaper = wallpaper;
-        $homeScreen = homeScreen;
-        $lockScreen = lockScreen;
-        $dark = dark;
-        $light = light;
+        $portrait = portrait;
+        $noise = noise;
+        $stripes = stripes;
+        $overlay = overlay;
         $onDone = onDone;
     }
 
-    public ApplyWallpaperTask(Function1 callback, CoroutineScope scope, Context context, Wallpaper wallpaper, boolean homeScreen, boolean lockScreen, boolean dark, 
-            boolean light, Function0 onDone, int id)
+    public ApplyWallpaperTask(Function1 onBusyChange, CoroutineScope scope, Context context, Wallpaper wallpaper, boolean portrait, boolean noise, boolean stripes, 
+            boolean overlay, Function0 onDone, int id)
     {
         classId = id;
-        $callback = callback;
+        $onBusyChange = onBusyChange;
         $scope = scope;
         $context = context;
         $wallpaper = wallpaper;
-        $homeScreen = homeScreen;
-        $lockScreen = lockScreen;
-        $dark = dark;
-        $light = light;
+        $portrait = portrait;
+        $noise = noise;
+        $stripes = stripes;
+        $overlay = overlay;
         $onDone = onDone;
     }
 
     @Override
     public final Object invoke()
     {
-        Function1 callback = $callback;
+        Function1 onBusyChange = $onBusyChange;
         CoroutineDispatcher dispatcher;
         switch (classId)
         {
         default:
             // Reports true before the job is launched, so the busy state is set before any
             // background work begins.
-            callback.invoke(Boolean.valueOf(true));
+            onBusyChange.invoke(Boolean.valueOf(true));
             dispatcher = Dispatchers.getIO();
             // The default branch maps any unknown id to job variant 3.
-            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 3));
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, onBusyChange, $onDone, null, 3));
             break;
 
         case 0:
-            callback.invoke(Boolean.valueOf(true));
+            onBusyChange.invoke(Boolean.valueOf(true));
             dispatcher = Dispatchers.getIO();
-            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 0));
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, onBusyChange, $onDone, null, 0));
             break;
 
         case 1:
-            callback.invoke(Boolean.valueOf(true));
+            onBusyChange.invoke(Boolean.valueOf(true));
             dispatcher = Dispatchers.getIO();
-            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 1));
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, onBusyChange, $onDone, null, 1));
             break;
 
         case 2:
-            callback.invoke(Boolean.valueOf(true));
+            onBusyChange.invoke(Boolean.valueOf(true));
             dispatcher = Dispatchers.getIO();
-            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $homeScreen, $lockScreen, $dark, $light, callback, $onDone, null, 2));
+            BuildersKt.launch($scope, dispatcher, CoroutineStart.DEFAULT, new ApplyWallpaperJob($context, $wallpaper, $portrait, $noise, $stripes, $overlay, onBusyChange, $onDone, null, 2));
             break;
         }
         return Unit.INSTANCE;

@@ -11,62 +11,61 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the result of the color picker: updates the color list, recomputes the wallpapers and
+ * Handles the result of the color picker: updates the palette, recomputes the wallpapers and
  * always closes the picker.
  */
 public final class ColorPickerAction
     implements Function1
 {
 
-    public final StateList $colors;
+    public final StateList $palette;
     public final int $index;
-    public final int $mode;
-    public final MutableValue $pickerState;
-    public final StateList $selected;
+    public final int $count;
+    public final MutableValue $colorRequestState;
+    public final StateList $styles;
+    public final MutableValue $toneState;
     public final MutableValue $wallpapersState;
-    public final MutableValue $resultState;
 
-    public ColorPickerAction(int index, StateList colors, int mode, MutableValue wallpapersState, StateList selected, MutableValue resultState, 
-            MutableValue pickerState)
+    public ColorPickerAction(int index, StateList palette, int count, MutableValue toneState, StateList styles, MutableValue wallpapersState, 
+            MutableValue colorRequestState)
     {
         $index = index;
-        $colors = colors;
-        $mode = mode;
+        $palette = palette;
+        $count = count;
+        $toneState = toneState;
+        $styles = styles;
         $wallpapersState = wallpapersState;
-        $selected = selected;
-        $resultState = resultState;
-        $pickerState = pickerState;
+        $colorRequestState = colorRequestState;
     }
 
     @Override
     public final Object invoke(Object obj)
     {
-        Integer integer = (Integer)obj;
+        Integer argb = (Integer)obj;
         // A null result (no color chosen) changes nothing except closing the picker.
-        if (integer != null)
+        if (argb != null)
         {
-            int i = integer.intValue();
+            int argbValue = argb.intValue();
             // Each channel is scaled from 0 to 255 down to 0.0 to 1.0; for example, red 255
             // becomes 1.0 and red 51 becomes 0.2.
-            long color = ColorFactory.color((float)Color.red(i) / 255F, (float)Color.green(i) / 255F, (float)Color.blue(i) / 255F, (float)Color.alpha(i) / 255F, null, 16);
+            long color = ColorFactory.color((float)Color.red(argbValue) / 255F, (float)Color.green(argbValue) / 255F, (float)Color.blue(argbValue) / 255F, (float)Color.alpha(argbValue) / 255F, null, 16);
             int index = $index;
-            StateList colors = $colors;
+            StateList palette = $palette;
             // A valid index replaces that color in place.
-            if (index >= 0 && index < colors.size())
+            if (index >= 0 && index < palette.size())
             {
-                colors.set(index, new ColorValue(color));
+                palette.set(index, new ColorValue(color));
             } else
-            if (colors.size() < 5)
+            if (palette.size() < 5)
             {
-                colors.add(new ColorValue(color));
+                palette.add(new ColorValue(color));
             }
             // Recomputed only when a color was picked, from the list as it stands after the
             // change.
-            obj = UiHelpers.pickWallpapers($mode, colors, $wallpapersState, $selected);
-            $resultState.setValue(obj);
+            $wallpapersState.setValue(UiHelpers.pickWallpapers($count, palette, $toneState, $styles));
         }
         // Runs on every path, so the picker is cleared whether or not a color was chosen.
-        $pickerState.setValue(null);
+        $colorRequestState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -20,25 +20,25 @@ public final class OpenColorDialog extends SuspendLambda implements Function2<Ob
     public final Context $context;
     public final int $index;
     public final y0.q_2 $palette;
-    public final d1_2 $selectedColor;
-    public final int $mode;
-    public final d1_2 $modeState;
-    public final y0.q_2 $styleList;
-    public final d1_2 $colorState;
+    public final d1_2 $colorRequestState;
+    public final int $count;
+    public final d1_2 $toneState;
+    public final y0.q_2 $styles;
+    public final d1_2 $wallpapersState;
 
     public OpenColorDialog(Context context, int index, y0.q_2 palette,
-            d1_2 selectedColor, int mode,
-            d1_2 modeState, y0.q_2 styleList,
-            d1_2 colorState, Continuation completion) {
+            d1_2 colorRequestState, int count,
+            d1_2 toneState, y0.q_2 styles,
+            d1_2 wallpapersState, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$index = index;
         this.$palette = palette;
-        this.$selectedColor = selectedColor;
-        this.$mode = mode;
-        this.$modeState = modeState;
-        this.$styleList = styleList;
-        this.$colorState = colorState;
+        this.$colorRequestState = colorRequestState;
+        this.$count = count;
+        this.$toneState = toneState;
+        this.$styles = styles;
+        this.$wallpapersState = wallpapersState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OpenColorDialog extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new OpenColorDialog(this.$context, this.$index, this.$palette, this.$selectedColor, this.$mode, this.$modeState, this.$styleList, this.$colorState, completion);
+        return new OpenColorDialog(this.$context, this.$index, this.$palette, this.$colorRequestState, this.$count, this.$toneState, this.$styles, this.$wallpapersState, completion);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OpenColorDialog extends SuspendLambda implements Function2<Ob
         // An index outside the palette gives no color, so the dialog opens without a preset color.
         h1.p_2 color = (i < 0 || i >= this.$palette.size()) ? null : (h1.p_2) this.$palette.get(i);
         if (activity == null) {
-            this.$selectedColor.setValue(null);
+            this.$colorRequestState.setValue(null);
         } else {
             // Color.argb takes alpha, red, green, blue in that order; each component is scaled by
             // 255 and rounded, so 1.0 becomes 255.
@@ -77,10 +77,10 @@ public final class OpenColorDialog extends SuspendLambda implements Function2<Ob
                             UiHelpers.roundToInt(h1.p_2.g(color.a) * 255),
                             UiHelpers.roundToInt(h1.p_2.e(color.a) * 255)))
                     : null;
-            d1_2 stateToSet = this.$selectedColor;
+            d1_2 stateToSet = this.$colorRequestState;
             // Set on the activity before the dialog is added, carrying the index, palette and
             // states this pick belongs to.
-            activity.colorPickerAction = new ColorPickerAction(this.$index, (snapshots.StateList) this.$palette, this.$mode, (runtime.MutableValue) this.$modeState, (snapshots.StateList) this.$styleList, (runtime.MutableValue) this.$colorState, (runtime.MutableValue) stateToSet);
+            activity.colorPickerAction = new ColorPickerAction(this.$index, (snapshots.StateList) this.$palette, this.$count, (runtime.MutableValue) this.$toneState, (snapshots.StateList) this.$styles, (runtime.MutableValue) this.$wallpapersState, (runtime.MutableValue) stateToSet);
             f6.i_2 colorDialogFragment = new f6.i_2();
             colorDialogFragment.Q().putBoolean("SimpleColorDialog.custom", true);
             colorDialogFragment.S("SimpleDialog.negativeButtonText", R.string.cancel);
