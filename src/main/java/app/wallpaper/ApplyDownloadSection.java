@@ -61,7 +61,7 @@ public final class ApplyDownloadSection implements Function2 {
             a1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(a1.l_2.a, 0.9F);
             // Content is rebuilt with all eleven captured values, so the inner card sees the same
             // flags and callbacks.
-            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard((Function1) this.$onBusyChange, (CoroutineScope) this.$scope, this.$context, this.$wallpaper, this.$portrait, this.$noise, this.$stripes, this.$overlay, (Function0) this.$onDone, (activity.Launcher) this.$launcher, this.$busy), composer), composer, 196614, 16);
+            o1_2.b(cardModifier, shape, colors, border, w0.j.d(1639054196, new ApplyDownloadCard(this.$onBusyChange, this.$scope, this.$context, this.$wallpaper, this.$portrait, this.$noise, this.$stripes, this.$overlay, this.$onDone, (activity.Launcher) this.$launcher, this.$busy), composer), composer, 196614, 16);
         }
         return Unit.INSTANCE;
     }

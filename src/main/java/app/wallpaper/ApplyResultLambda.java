@@ -113,8 +113,7 @@ public final class ApplyResultLambda extends SuspendLambda
             {
                 message = context.getString(R.string.apply_failed);
             }
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onDone.invoke();
             return unit;
 
@@ -128,7 +127,7 @@ public final class ApplyResultLambda extends SuspendLambda
             {
                 message = context.getString(R.string.apply_failed);
             }
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onDone.invoke();
             return unit;
 
@@ -145,7 +144,7 @@ public final class ApplyResultLambda extends SuspendLambda
             {
                 message = context.getString(R.string.save_failed);
             }
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onDone.invoke();
             return unit;
 
@@ -159,7 +158,7 @@ public final class ApplyResultLambda extends SuspendLambda
             {
                 message = context.getString(R.string.apply_failed);
             }
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onDone.invoke();
             return unit;
         }

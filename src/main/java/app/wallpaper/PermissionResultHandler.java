@@ -27,15 +27,14 @@ public final class PermissionResultHandler implements Function1 {
             case 0:
                 if (!granted) {
                     Context context = this.$context;
-                    // A duration of 0 is Toast.LENGTH_SHORT. The message comes from the context
-                    // passed at construction.
-                    Toast.makeText(context, context.getString(R.string.storage_permission_denied), 0).show();
+                    // The message comes from the context passed at construction.
+                    Toast.makeText(context, context.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:
                 if (!granted) {
                     Context context2 = this.$context;
-                    Toast.makeText(context2, context2.getString(R.string.storage_permission_denied), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

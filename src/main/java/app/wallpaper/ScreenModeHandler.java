@@ -7,52 +7,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Form 0 stores a new Tone and recomputes the list; form 1 removes the entry at a given index and
- * recomputes.
+ * Form 0 stores a new Tone and recomputes the wallpapers; form 1 removes the palette colour at a
+ * given index and recomputes.
  */
 public final class ScreenModeHandler implements Function1 {
     public final int classId;
-    public final y0.q_2 $modes;
-    public final d1_2 $modeState;
-    public final int $index;
-    public final y0.q_2 $selectedModes;
-    public final d1_2 $listState;
+    public final y0.q_2 $palette;
+    public final d1_2 $toneState;
+    public final int $count;
+    public final y0.q_2 $styles;
+    public final d1_2 $wallpapersState;
 
-    public ScreenModeHandler(d1_2 mutableState, int i, y0.q_2 snapshotStateList, y0.q_2 snapshotStateList2, d1_2 mutableState2) {
+    public ScreenModeHandler(d1_2 toneState, int count, y0.q_2 palette, y0.q_2 styles, d1_2 wallpapersState) {
         this.classId = 0;
-        this.$modeState = mutableState;
-        this.$index = i;
-        this.$modes = snapshotStateList;
-        this.$selectedModes = snapshotStateList2;
-        this.$listState = mutableState2;
+        this.$toneState = toneState;
+        this.$count = count;
+        this.$palette = palette;
+        this.$styles = styles;
+        this.$wallpapersState = wallpapersState;
     }
 
-    public ScreenModeHandler(y0.q_2 snapshotStateList, int i, d1_2 mutableState, y0.q_2 snapshotStateList2, d1_2 mutableState2) {
+    public ScreenModeHandler(y0.q_2 palette, int count, d1_2 toneState, y0.q_2 styles, d1_2 wallpapersState) {
         this.classId = 1;
-        this.$modes = snapshotStateList;
-        this.$index = i;
-        this.$modeState = mutableState;
-        this.$selectedModes = snapshotStateList2;
-        this.$listState = mutableState2;
+        this.$palette = palette;
+        this.$count = count;
+        this.$toneState = toneState;
+        this.$styles = styles;
+        this.$wallpapersState = wallpapersState;
     }
 
     @Override
     public final Object invoke(final Object obj) {
         switch (this.classId) {
             case 0:
-                Tone color = (Tone) obj;
-                Intrinsics.checkNotNullParameter(color, "newMode");
-                d1_2 mutableState = this.$modeState;
+                Tone tone = (Tone) obj;
+                Intrinsics.checkNotNullParameter(tone, "newMode");
+                d1_2 mutableState = this.$toneState;
                 // The state is set before pickWallpapers runs, so the recompute sees the new Tone.
-                mutableState.setValue(color);
-                this.$listState.setValue(UiHelpers.pickWallpapers(this.$index, this.$modes, mutableState, this.$selectedModes));
+                mutableState.setValue(tone);
+                this.$wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, mutableState, this.$styles));
                 return Unit.INSTANCE;
             default:
-                int i = (Integer) obj;
+                int index = (Integer) obj;
                 // An index outside the list is ignored and no recompute happens.
-                if (i >= 0 && i < this.$modes.size()) {
-                    this.$modes.remove(i);
-                    this.$listState.setValue(UiHelpers.pickWallpapers(this.$index, this.$modes, this.$modeState, this.$selectedModes));
+                if (index >= 0 && index < this.$palette.size()) {
+                    this.$palette.remove(index);
+                    this.$wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$toneState, this.$styles));
                 }
                 return Unit.INSTANCE;
         }

@@ -89,8 +89,8 @@ public final class SettingsContent implements Function3 {
                     boolean countChanged2 = composer.d(count);
                     Object remembered2 = composer.M();
                     if (countChanged2 || remembered2 == empty) {
-                        // This handler and the one below share a class but take the states in a
-                        // different order, so their roles differ.
+                        // This handler and the one below share a class; the order of the
+                        // arguments picks its form: set the tone, or remove a palette colour.
                         ScreenModeHandler screenModeHandler = new ScreenModeHandler(this.$toneState, this.$count, this.$palette, this.$styles, this.$wallpapersState);
                         composer.i0(screenModeHandler);
                         remembered2 = screenModeHandler;

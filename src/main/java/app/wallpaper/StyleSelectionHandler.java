@@ -17,31 +17,31 @@ public final class StyleSelectionHandler implements Function1 {
     public final int classId;
     public final y0.q_2 $styles;
     public final Object $context;
-    public final int $index;
+    public final int $count;
     public final y0.q_2 $palette;
     public final d1_2 $modeState;
     public final d1_2 $styleList;
 
-    public StyleSelectionHandler(d1_2 mutableState, int i, y0.q_2 snapshotStateList, d1_2 mutableState2, y0.q_2 snapshotStateList2, d1_2 mutableState3) {
+    public StyleSelectionHandler(d1_2 portraitState, int count, y0.q_2 palette, d1_2 toneState, y0.q_2 styles, d1_2 wallpapersState) {
         this.classId = 0;
-        this.$modeState = mutableState;
-        this.$index = i;
-        this.$styles = snapshotStateList;
-        this.$styleList = mutableState2;
-        this.$palette = snapshotStateList2;
+        this.$modeState = portraitState;
+        this.$count = count;
+        this.$styles = palette;
+        this.$styleList = toneState;
+        this.$palette = styles;
         // In the first form $context holds a state, not a Context, which the cast in case 0 relies
         // on.
-        this.$context = mutableState3;
+        this.$context = wallpapersState;
     }
 
-    public StyleSelectionHandler(y0.q_2 snapshotStateList, Context context, int i, y0.q_2 snapshotStateList2, d1_2 mutableState, d1_2 mutableState2) {
+    public StyleSelectionHandler(y0.q_2 styles, Context context, int count, y0.q_2 palette, d1_2 toneState, d1_2 wallpapersState) {
         this.classId = 1;
-        this.$styles = snapshotStateList;
+        this.$styles = styles;
         this.$context = context;
-        this.$index = i;
-        this.$palette = snapshotStateList2;
-        this.$modeState = mutableState;
-        this.$styleList = mutableState2;
+        this.$count = count;
+        this.$palette = palette;
+        this.$modeState = toneState;
+        this.$styleList = wallpapersState;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class StyleSelectionHandler implements Function1 {
             case 0:
                 Boolean value = (Boolean) obj;
                 value.getClass();
-                d1_2 mutableState = (d1_2) this.$context;
+                d1_2 wallpapersState = (d1_2) this.$context;
                 this.$modeState.setValue(value);
                 // Fields are filled in a different order by each constructor, so the same name
                 // means different things in the two forms.
-                mutableState.setValue(UiHelpers.pickWallpapers(this.$index, this.$styles, this.$styleList, this.$palette));
+                wallpapersState.setValue(UiHelpers.pickWallpapers(this.$count, this.$styles, this.$styleList, this.$palette));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((GradientStyle) obj, "type");
@@ -67,11 +67,11 @@ public final class StyleSelectionHandler implements Function1 {
                         Toast.makeText(context, "Select at least one gradient style", Toast.LENGTH_SHORT).show();
                     } else {
                         this.$styles.remove(gradientStyle);
-                        this.$styleList.setValue(UiHelpers.pickWallpapers(this.$index, this.$palette, this.$modeState, this.$styles));
+                        this.$styleList.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$modeState, this.$styles));
                     }
                 } else {
                     this.$styles.add(gradientStyle);
-                    this.$styleList.setValue(UiHelpers.pickWallpapers(this.$index, this.$palette, this.$modeState, this.$styles));
+                    this.$styleList.setValue(UiHelpers.pickWallpapers(this.$count, this.$palette, this.$modeState, this.$styles));
                 }
                 return Unit.INSTANCE;
         }
