@@ -12,8 +12,8 @@ import app.wallpaper.ObserverLambda;
 import runtime.RememberHolder;
 import snapshots.Snapshot;
 import snapshots.StateObserver;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 public final class LazyVerticalGrid {

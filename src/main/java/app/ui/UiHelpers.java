@@ -37,13 +37,13 @@ import runtime.MutableValue;
 import runtime.RememberHolder;
 import snapshots.StateList;
 import ui.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The app's screens and helpers: the wallpaper generator, the main screen, the export dialog and the theme. */

@@ -16,10 +16,10 @@ import o0.d1_2;
 import o0.r1_2;
 import o0.u2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item: a row holding the wallpaper count and a pill that summarises the orientation and
