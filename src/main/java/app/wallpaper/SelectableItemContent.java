@@ -89,8 +89,8 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             boolean dirty = composer.f(this.onFavoriteToggle) | composer.h(wallpaper) | composer.g(this.addNoise) | composer.g(this.addStripes) | composer.g(this.addOverlay);
             Object favoriteAction = composer.M();
             z0_2 empty = o0.l_2.a;
-            // Rebuilt when any captured input changed or the stored value is the empty sentinel; otherwise
-            // the stored action is reused.
+            // Rebuilt when any captured input changed or the slot holds the empty sentinel;
+            // otherwise the stored action is reused.
             if (dirty || favoriteAction == empty) {
                 favoriteAction = new FavoriteToggleAction(this.onFavoriteToggle, wallpaper, this.addNoise, this.addStripes, this.addOverlay);
                 composer.i0(favoriteAction);
